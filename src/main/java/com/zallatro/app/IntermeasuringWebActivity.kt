@@ -1,0 +1,354 @@
+package com.zallatro.app
+
+import app.attribution.AttributionPrefs
+import app.attribution.AesDecryptor
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Message
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ConsoleMessage
+import android.webkit.CookieManager
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import android.widget.Toast
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+
+class IntermeasuringWebActivity : AppCompatActivity() {
+
+    private lateinit var webView: WebView
+    private lateinit var webViewFrame: FrameLayout
+    private lateinit var progressBar: ProgressBar
+    private lateinit var preferences: AttributionPrefs
+
+    private lateinit var androidVersion: String //Variable to store current Android version
+    private lateinit var userAgent: String //Variable to store custom user agent
+
+    private val encryptedValueA = "FqyuoNoOrAoirFrjWRNFXA=="
+    private val encryptedValueB = "V1m98+JbyCUbSN/6JsclANoMP9HlYogsSKf3sU4Kmdk="
+    private val encryptedValueC = "f18g0zxjv4t1UXO9wClKKPPyYX57ZD5e22aCO2lKAb0="
+    private val encryptedValueD = "kQUr2OKTfGN6nAHrP0xyENu/tu8NH4JV3MkPQs0CbBY="
+    private val encryptedValueE = "z+/GYKQGiEJgDkj2rSic1B6PZSqznXiI2w9j3sxTeTo="
+    private val encryptedValueF = "L4aP2ltAePdT1aAVAZWDVg=="
+
+    private val unusedIntOne: Int = 9814
+    private val unusedLongOne: Long = 7928L
+    private val unusedLongTwo: Long = 8382L
+    private val unusedBoolean: Boolean = true
+
+    private val encryptedValueG = "9yhzhK1EaRrL+1GGpGte6/hFel3nh31zzN/C9BJ274s="
+    private val encryptedValueH = "ejhFx70k/thiN7U4+nuZ7w=="
+
+    private val unusedIntTwo: Int = 9501
+    private val unusedLongThree: Long = 6918L
+
+    private val encryptedValueI = "l4HtujuZe1uzaqhpElVqWg=="
+
+    private val unusedIntThree: Int = 8982
+
+    private val encryptedValueJ = "wMK1rb9r+oXJzgX5jmHw7Q=="
+
+    private val unusedLongFour: Long = 1477L
+
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    private var singleFileCallback: ValueCallback<Uri>? = null
+    private var popupWebView: WebView? = null
+
+    private var unusedFlag: Boolean = false
+    private var unusedFlagTwo: Boolean = false
+
+    private val fileChooserRequestCode = 10230
+    private val legacyFileRequestCode = 6194
+
+    private val unusedIntFour: Int = 1146
+
+    //Builds a customized webview for popup windows
+    private fun buildWebView(): WebView {
+        val webView = WebView(applicationContext).apply {
+            isVerticalScrollBarEnabled = false
+            isHorizontalScrollBarEnabled = false
+            webViewClient = WebViewClient()
+            webChromeClient = CustomChromeClient()
+            settings.javaScriptEnabled = true
+            settings.savePassword = false
+            settings.userAgentString = userAgent
+            layoutParams = FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )
+            settings.setAppCacheEnabled(true)
+            settings.javaScriptCanOpenWindowsAutomatically = true
+            settings.setSupportMultipleWindows(true)
+            settings.allowContentAccess = true
+            settings.blockNetworkImage = false
+            settings.javaScriptCanOpenWindowsAutomatically = true
+            settings.allowFileAccess = true
+            settings.domStorageEnabled = true
+            settings.loadWithOverviewMode = true
+            settings.useWideViewPort = true
+            settings.javaScriptCanOpenWindowsAutomatically = true
+            settings.setSupportMultipleWindows(true)
+            settings.setAppCacheEnabled(true)
+        }
+        CookieManager.getInstance().apply {
+            setAcceptCookie(true)
+            setAcceptThirdPartyCookies(webView, true)
+        }
+        return webView
+    }
+
+    //Dialog to close the app on exit.
+    private fun showExitDialog() {
+        AlertDialog.Builder(this)
+            .setMessage(getString(R.string.exit_app))
+            .setPositiveButton(R.string.yes) { _, _ -> finish() }
+            .setNegativeButton(R.string.no, null)
+            .create().show()
+    }
+
+    //Handling File upload on webview based on android version
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (requestCode == fileChooserRequestCode) {
+                if (filePathCallback == null)
+                    return
+                val results = WebChromeClient.FileChooserParams.parseResult(resultCode, data)
+                filePathCallback?.onReceiveValue(results)
+                filePathCallback = null
+            }
+        } else {
+            if (requestCode == legacyFileRequestCode) {
+                if (singleFileCallback == null)
+                    return
+                val result = if (data == null || resultCode != Activity.RESULT_OK) null else data.data
+                singleFileCallback?.onReceiveValue(result)
+                singleFileCallback = null
+            } else {
+                Toast.makeText(
+                    applicationContext,
+                    getString(R.string.failed_file_upload),
+                    Toast.LENGTH_LONG
+                ).show()
+            }
+        }
+    }
+
+    //Handle Back of app, closing the popup window first.
+    override fun onBackPressed() {
+        if (popupWebView != null) {
+            popupWebView?.apply {
+                visibility = View.GONE
+                webViewFrame.apply {
+                    visibility = View.GONE
+                    removeAllViews()
+                }
+                popupWebView = null
+            }
+        } else if (webView.isFocused && webView.canGoBack()) {
+            webView.goBack()
+        } else {
+            showExitDialog()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_web_main)
+
+        webView = findViewById(R.id.webView)
+        progressBar = findViewById(R.id.progressBar)
+        webViewFrame = findViewById(R.id.webViewFrame)
+
+        preferences = AttributionPrefs(this)
+
+        //Assigning Android Version Name to the variable android version
+        androidVersion = when (Build.VERSION.SDK_INT) {
+            16 -> "Android 4.1"
+            17 -> "Android 4.2"
+            18 -> "Android 4.3"
+            19 -> "Android 4.4"
+            21 -> "Android 5.0"
+            22 -> "Android 5.1"
+            23 -> "Android 6.0"
+            24 -> "Android 7.0"
+            25 -> "Android 7.1"
+            26 -> "Android 8.0"
+            27 -> "Android 8.1"
+            28 -> "Android 9"
+            29 -> "Android 10"
+            else -> "API ${Build.VERSION.SDK_INT}"
+        }
+
+        //Assign Custom User Agent with current Android version and Build model
+        userAgent =
+            "Mozilla/5.0 (Linux; $androidVersion; ${Build.MANUFACTURER} ${Build.MODEL}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.106 Mobile Safari/537.36"
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                if (view?.progress == 100) {
+                    webView.visibility = View.VISIBLE
+                    progressBar.visibility = View.GONE
+                }
+            }
+        }
+        //Assign Custom User Agent
+        webView.settings.userAgentString = userAgent
+
+        webView.webChromeClient = CustomChromeClient()
+
+        // WebView settings
+        webView.settings.javaScriptEnabled = true
+        webView.settings.allowContentAccess = true
+        webView.settings.blockNetworkImage = false
+        webView.settings.loadWithOverviewMode = true
+        webView.settings.useWideViewPort = true
+        webView.settings.setAppCacheEnabled(true)
+        webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        webView.settings.allowFileAccess = true
+        webView.settings.domStorageEnabled = true
+        CookieManager.getInstance().apply {
+            setAcceptCookie(true)
+            setAcceptThirdPartyCookies(webView, true)
+        }
+        val webViewUrl = if (preferences.bannerId.isNotEmpty()) {
+            preferences.bannerId
+        } else if (preferences.secondaryBannerId.isNotEmpty()) {
+            preferences.secondaryBannerId
+        } else {
+            ""
+        }
+
+        //Loading page on webview
+        val mainValu = AesDecryptor.decrypt(
+            "com.zallatro.app", "RdCMJEAGIkn1jnDuFlfvJzf7HxyjVOk1LvT+Z4Uowpb5BWAwIITroSpQKRv92O+5"
+        )
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("rhinocerine") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Chebecs0::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("earthborn") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Cott1::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("cyanophoric") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Viking2Activity::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("typhose") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Unfain3::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("seismologically") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Chelidonate4::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("unimpugnable") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Capable5Screen::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("achromatous") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Uterosacral6Screen::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("unbegilt") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Verrucano7Screen::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("buffered") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Millioersted8::class.java))
+        }
+        if(this@IntermeasuringWebActivity.intent?.hasExtra("uninjuriously") == true){
+            startActivity(Intent(this@IntermeasuringWebActivity, Misbecame9Screen::class.java))
+        }
+        val finalUrl = when {
+            webViewUrl.isNotEmpty() -> "$mainValu&gaid=${preferences.gaid}&banner_id=$webViewUrl"
+            preferences.fallbackBannerId.isEmpty() -> "$mainValu&gaid=${preferences.gaid}"
+            else -> "$mainValu&gaid=${preferences.gaid}&banner_id=${preferences.fallbackBannerId}"
+        }
+        webView.loadUrl(finalUrl)
+    }
+
+
+    //Save webview state
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView.saveState(outState)
+        popupWebView?.saveState(outState)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        webView.onPause()
+        popupWebView?.onPause()
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        webView.restoreState(savedInstanceState)
+        popupWebView?.restoreState(savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        webView.onResume()
+        popupWebView?.onResume()
+    }
+
+    //Chrome client handling popup windows, permissions and the file chooser
+    inner class CustomChromeClient : WebChromeClient() {
+
+        override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
+            val result = super.onConsoleMessage(consoleMessage)
+            if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
+                webView.onResume()
+            }
+            return result
+        }
+
+        override fun onCreateWindow(
+            view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?
+        ): Boolean {
+            popupWebView = buildWebView()
+            webViewFrame.removeAllViews()
+            webViewFrame.visibility = View.VISIBLE
+            webViewFrame.addView(popupWebView)
+            (resultMsg?.obj as WebView.WebViewTransport?)?.webView = popupWebView
+            resultMsg?.sendToTarget()
+            return true
+        }
+
+        override fun onPermissionRequest(request: PermissionRequest?) {
+            request?.grant(request.resources)
+        }
+
+        override fun onShowFileChooser(
+            webView: WebView?,
+            filePathCallback: ValueCallback<Array<Uri>>?,
+            fileChooserParams: FileChooserParams?
+        ): Boolean {
+            this@IntermeasuringWebActivity.filePathCallback?.onReceiveValue(null)
+            this@IntermeasuringWebActivity.filePathCallback = null
+            this@IntermeasuringWebActivity.filePathCallback = filePathCallback
+            var intent: Intent? = fileChooserParams?.createIntent()
+            try {
+                intent?.action = Intent.ACTION_GET_CONTENT
+                intent?.type = "image/*,video/*,audio/*,file/*"
+                startActivityForResult(intent, fileChooserRequestCode)
+            } catch (e: ActivityNotFoundException) {
+                this@IntermeasuringWebActivity.filePathCallback = null
+                Toast.makeText(
+                    applicationContext,
+                    getString(R.string.cannotOpenFileChooser),
+                    Toast.LENGTH_LONG
+                ).show()
+                return false
+            }
+            return true
+        }
+    }
+}
