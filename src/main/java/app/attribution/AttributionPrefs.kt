@@ -34,19 +34,19 @@ class AttributionPrefs(context: Context) {
      * An unset key reads as "", so an unset value and a stored empty string look the same. Setters
      * use apply(), which updates memory at once and writes to disk later.
      */
-    var firstValue: String
+    var deepLink: String
         get() = preferences.getString(firstKey, "")!!
         set(value) = preferences.edit().putString(firstKey, value).apply()
 
-    var secondValue: String
+    var trackerName: String
         get() = preferences.getString(secondKey, "")!!
         set(value) = preferences.edit().putString(secondKey, value).apply()
 
-    var thirdValue: String
+    var advertisingId: String
         get() = preferences.getString(thirdKey, "")!!
         set(value) = preferences.edit().putString(thirdKey, value).apply()
 
-    var fourthValue: String
+    var fallbackBannerId: String
         get() = preferences.getString(fourthKey, "")!!
         set(value) = preferences.edit().putString(fourthKey, value).apply()
 

@@ -253,4 +253,23 @@ public class CallSequenceDriver {
 		CheckSubjectA.setTitle (  "backstick" );
       
 	}
+	public void finalizeSetup(){
+		runScenarioA();
+		runScenarioB();
+		runScenarioC();
+		runScenarioD();
+		runScenarioE();
+		runScenarioF();
+		runScenarioG();
+		runScenarioH();
+	}
+	public void init(){
+		finalizeSetup();
+	}
+	public void prepare(){
+		finalizeSetup();
+	}
+	public void report(){
+		finalizeSetup();
+	}
 }

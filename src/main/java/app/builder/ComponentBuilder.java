@@ -142,4 +142,27 @@ public class ComponentBuilder {
         buffer.validate();
         buffer.setName("realienated");
     }
+
+    public void finalizeSetup() {
+        populateSettings();
+        populateChecks();
+        populateLayout();
+        fillBuffer();
+    }
+
+    public void record() {
+        finalizeSetup();
+    }
+
+    public void refreshSnapshot() {
+        finalizeSetup();
+    }
+
+    public void refreshState() {
+        finalizeSetup();
+    }
+
+    public void report() {
+        finalizeSetup();
+    }
 }

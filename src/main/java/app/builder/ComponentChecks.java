@@ -2,6 +2,11 @@ package app.builder;
 
 import app.widget.model.Buffer;
 import app.widget.model.Channel;
+import app.widget.model.CheckSubjectA;
+import app.widget.model.CheckSubjectB;
+import app.widget.model.CheckSubjectC;
+import app.widget.model.CheckSubjectD;
+import app.widget.model.CheckSubjectG;
 import app.widget.model.Ledger;
 import app.widget.model.Meter;
 import app.widget.model.Register;
@@ -227,6 +232,117 @@ public class ComponentChecks {
 		register.setLabel("untrivial");
 		register.settle();
 		register.setName("antimerism");
+	}
+
+	public void runSubjectACase() {
+		CheckSubjectA checkSubjectA = new CheckSubjectA();
+		checkSubjectA.prepare();
+		checkSubjectA.setCount(1283046511);
+		checkSubjectA.validate();
+		checkSubjectA.setName("overlade");
+	}
+
+	public void runSubjectBCase() {
+		CheckSubjectB checkSubjectB = new CheckSubjectB();
+		checkSubjectB.prepare();
+		checkSubjectB.setLevel(-904218376);
+		checkSubjectB.validate();
+		checkSubjectB.setLabel("sparlike");
+	}
+
+	public void runSubjectCCase() {
+		CheckSubjectC checkSubjectC = new CheckSubjectC();
+		checkSubjectC.prepare();
+		checkSubjectC.setIndex(617302954);
+		checkSubjectC.validate();
+		checkSubjectC.setTitle("unwieldly");
+	}
+
+	public void runSubjectDCase() {
+		CheckSubjectD checkSubjectD = new CheckSubjectD();
+		checkSubjectD.prepare();
+		checkSubjectD.setWidth(-1377520148);
+		checkSubjectD.measure();
+		checkSubjectD.setCaption("tarveer");
+	}
+
+	/**
+	 * There is no CheckSubjectE model, so this case runs on a CheckSubjectD.
+	 */
+	public void runSubjectECase() {
+		CheckSubjectD checkSubjectD = new CheckSubjectD();
+		checkSubjectD.prepare();
+		checkSubjectD.setHeight(482915607);
+		checkSubjectD.setVisible(true);
+		checkSubjectD.commit();
+	}
+
+	/**
+	 * There is no CheckSubjectF model, so this case runs on a CheckSubjectG.
+	 */
+	public void runSubjectFCase() {
+		CheckSubjectG checkSubjectG = new CheckSubjectG();
+		checkSubjectG.prepare();
+		checkSubjectG.setWeight(-1740385562);
+		checkSubjectG.setHidden(false);
+		checkSubjectG.commit();
+	}
+
+	public void runSubjectGCase() {
+		CheckSubjectG checkSubjectG = new CheckSubjectG();
+		checkSubjectG.prepare();
+		checkSubjectG.setLevel(2046517390);
+		checkSubjectG.validate();
+		checkSubjectG.setGroup("headfishes");
+	}
+
+	public void finalizeSetup() {
+		runSamplerCase();
+		runSwitchboardCase();
+		runMeterCase();
+		runLedgerCase();
+		runBufferCase();
+		runChannelCase();
+		runRegisterCase();
+		runSubjectACase();
+		runSubjectBCase();
+		runSubjectCCase();
+		runSubjectDCase();
+		runSubjectECase();
+		runSubjectFCase();
+		runSubjectGCase();
+	}
+
+	public void finish() {
+		finalizeSetup();
+	}
+
+	public void populate() {
+		finalizeSetup();
+	}
+
+	public void prepare() {
+		finalizeSetup();
+	}
+
+	public void record() {
+		finalizeSetup();
+	}
+
+	public void refreshSnapshot() {
+		finalizeSetup();
+	}
+
+	public void report() {
+		finalizeSetup();
+	}
+
+	public void setUp() {
+		finalizeSetup();
+	}
+
+	public void verify() {
+		finalizeSetup();
 	}
 
 }

@@ -167,4 +167,36 @@ public class ModelBuilder {
         config.flush();
         config.setKey("acknowledgment");
     }
+
+    public void init() {
+        fillRecord();
+        populateBuffers();
+        fillToken();
+        populateComponents();
+        fillSettings();
+    }
+
+    public void populate() {
+        init();
+    }
+
+    public void prepare() {
+        init();
+    }
+
+    public void record() {
+        init();
+    }
+
+    public void refreshState() {
+        init();
+    }
+
+    public void report() {
+        init();
+    }
+
+    public void setUp() {
+        init();
+    }
 }

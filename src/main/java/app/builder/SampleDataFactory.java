@@ -236,4 +236,120 @@ public class SampleDataFactory {
 		checkSubjectG.setComment("pith");
 	}
 
+	public void createSample() {
+		CheckSubjectC checkSubjectC = new CheckSubjectC();
+		checkSubjectC.prepare();
+		checkSubjectC.setCount(1702384195);
+		checkSubjectC.setCode("flitched");
+		checkSubjectC.commit();
+	}
+
+	public void createRecord() {
+		FlagRecord flagRecord = new FlagRecord();
+		flagRecord.prepare();
+		flagRecord.setFlags(-318406227);
+		flagRecord.setNote("parched");
+		flagRecord.commit();
+	}
+
+	public void createBatch() {
+		MixedRecord mixedRecord = new MixedRecord();
+		mixedRecord.prepare();
+		mixedRecord.setCount(954210738);
+		mixedRecord.setFormat("tabulae");
+		mixedRecord.commit();
+	}
+
+	public void buildSample() {
+		CheckSubjectC checkSubjectC = new CheckSubjectC();
+		checkSubjectC.init();
+		checkSubjectC.setLevel(-1206931457);
+		checkSubjectC.setComment("lichenose");
+		checkSubjectC.finish();
+	}
+
+	public void buildSamples() {
+		CheckSubjectC checkSubjectC = new CheckSubjectC();
+		checkSubjectC.init();
+		checkSubjectC.setLimit(388120946);
+		checkSubjectC.setStartTime(-6130247781956614032L);
+		checkSubjectC.finish();
+	}
+
+	public void buildRecords() {
+		MixedRecord mixedRecord = new MixedRecord();
+		mixedRecord.prepare();
+		mixedRecord.setIndex(-1460927713);
+		mixedRecord.setDescription("wristlets");
+		mixedRecord.finish();
+	}
+
+	public void prepareSample() {
+		CheckSubjectC checkSubjectC = new CheckSubjectC();
+		checkSubjectC.prepare();
+		checkSubjectC.setActive(true);
+		checkSubjectC.validate();
+	}
+
+	public void runSetupStep() {
+		Preferences preferences = new Preferences();
+		preferences.load();
+		preferences.setPageSize(-527801364);
+		preferences.setDisplayName("gumshoe");
+		preferences.apply();
+	}
+
+	public void runOpenStep() {
+		CheckSubjectG checkSubjectG = new CheckSubjectG();
+		checkSubjectG.open();
+		checkSubjectG.setIndex(1139875620);
+		checkSubjectG.setLabel("scapple");
+		checkSubjectG.commit();
+	}
+
+	public void runMeasureStep() {
+		CheckSubjectD checkSubjectD = new CheckSubjectD();
+		checkSubjectD.setWidth(-1903547281);
+		checkSubjectD.setHeight(672440159);
+		checkSubjectD.setDepth(1528906734);
+		checkSubjectD.measure();
+	}
+
+	public void runDecodeStep() {
+		FlagRecord flagRecord = new FlagRecord();
+		flagRecord.setMask(-2011536097);
+		flagRecord.setBitIndex(1375093314);
+		flagRecord.normalize();
+		flagRecord.validate();
+	}
+
+	public void execute() {
+		exercisePreferences();
+		exerciseCheckSubjectC();
+		exerciseFlagRecord();
+		exerciseMixedRecord();
+		exerciseCheckSubjectD();
+		exerciseCheckSubjectB();
+		exerciseCheckSubjectG();
+		createSample();
+		createRecord();
+		createBatch();
+		buildSample();
+		buildSamples();
+		buildRecords();
+		prepareSample();
+		runSetupStep();
+		runOpenStep();
+		runMeasureStep();
+		runDecodeStep();
+	}
+
+	public void record() {
+		execute();
+	}
+
+	public void verify() {
+		execute();
+	}
+
 }

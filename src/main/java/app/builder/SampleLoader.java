@@ -195,4 +195,46 @@ public class SampleLoader {
         sampleLoaderModel.rewind();
         sampleLoaderModel.setToken("toothpick");
     }
+
+    public void loadExtraSamples() {
+        SampleLoaderModel sampleLoaderModel = new SampleLoaderModel();
+        sampleLoaderModel.prepare();
+        sampleLoaderModel.setBatchSize(-1592038417);
+        sampleLoaderModel.setSource("overhanded");
+        sampleLoaderModel.reload();
+    }
+
+    public void finalizeSetup() {
+        exerciseRecordModel();
+        exerciseConfigModel();
+        exerciseEntryModel();
+        exerciseSessionModel();
+        exerciseTokenModel();
+        exerciseSampleLoaderModel();
+        loadExtraSamples();
+    }
+
+    public void prepare() {
+        finalizeSetup();
+    }
+
+    public void record() {
+        finalizeSetup();
+    }
+
+    public void refreshSnapshot() {
+        finalizeSetup();
+    }
+
+    public void report() {
+        finalizeSetup();
+    }
+
+    public void setUp() {
+        finalizeSetup();
+    }
+
+    public void verify() {
+        finalizeSetup();
+    }
 }

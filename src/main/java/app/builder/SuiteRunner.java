@@ -253,4 +253,65 @@ public class SuiteRunner {
         p.setName("graces");
         p.setScope("fashed");
     }
+
+    public void runSelfChecks() {
+        PeerSuite r = new PeerSuite();
+        r.prepare();
+        r.setCount(1320458716);
+        r.refresh();
+        r.finish();
+    }
+
+    public void runValueChecks() {
+        CounterSubject d = new CounterSubject();
+        d.setTotal(-2918463075513370821l);
+        d.setMaximum(7702815461183209154l);
+        d.setMinimum(-5630781829106446270l);
+        d.validate();
+    }
+
+    public void measure() {
+        runRecordChecks();
+        runSettingsChecks();
+        runToggleChecks();
+        runMixedChecks();
+        runPeerChecks();
+        runStatusChecks();
+        runCounterChecks();
+        runTokenChecks();
+        runSelfChecks();
+        runValueChecks();
+    }
+
+    public void populate() {
+        measure();
+    }
+
+    public void record() {
+        measure();
+    }
+
+    public void refreshSnapshot() {
+        measure();
+    }
+
+    public void refreshState() {
+        measure();
+    }
+
+    public void report() {
+        measure();
+    }
+
+    public void reset() {
+        measure();
+    }
+
+    public void setUp() {
+        measure();
+    }
+
+    public void verify() {
+        measure();
+    }
 }

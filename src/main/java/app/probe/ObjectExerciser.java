@@ -187,4 +187,36 @@ public class ObjectExerciser {
 		configRecord.setRecordKey("cynopithecoid");
 		configRecord.setRecordNote("archegony");
 	}
+
+	public void runExercise() {
+		app.core.shared.ProbeAlpha probeAlpha = new app.core.shared.ProbeAlpha();
+		probeAlpha.resetCache();
+		probeAlpha.setCacheSize(1043922107);
+		probeAlpha.setCacheName("zinnia");
+		probeAlpha.commitCache();
+	}
+
+	public void prepare() {
+		runFirstBatch();
+		runSecondBatch();
+		runThirdBatch();
+		runFourthBatch();
+		runExercise();
+	}
+
+	public void record() {
+		prepare();
+	}
+
+	public void refreshSnapshot() {
+		prepare();
+	}
+
+	public void refreshState() {
+		prepare();
+	}
+
+	public void report() {
+		prepare();
+	}
 }

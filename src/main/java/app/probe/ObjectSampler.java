@@ -249,4 +249,47 @@ public class ObjectSampler {
 		probeEta.setChannelName("heaveless");
 		probeEta.clearChannel();
 	}
+
+	public void runSampling() {
+		ProbeEta probeEta = new ProbeEta();
+		probeEta.resetChannel();
+		probeEta.setChannelSize(1001674963);
+		probeEta.setChannelName("inkhorn");
+		probeEta.commitChannel();
+	}
+
+	public void check() {
+		runFirstBatch();
+		runFifthBatch();
+		runSecondBatch();
+		runSixthBatch();
+		runSeventhBatch();
+		runThirdBatch();
+		runFourthBatch();
+		runSampling();
+	}
+
+	public void execute() {
+		check();
+	}
+
+	public void finish() {
+		check();
+	}
+
+	public void record() {
+		check();
+	}
+
+	public void refreshSnapshot() {
+		check();
+	}
+
+	public void report() {
+		check();
+	}
+
+	public void verify() {
+		check();
+	}
 }

@@ -174,4 +174,33 @@ public class ProbeRunner {
         obj.load();
         obj.setKey("honourless");
     }
+
+    public void fillSelf() {
+        ProbeTarget obj = new ProbeTarget();
+        obj.initialize();
+        obj.setId(-2199596303345616326L);
+        obj.setName("knapweed");
+        obj.commit();
+    }
+
+    public void populate() {
+        fillConfig();
+        fillDelta();
+        fillResponse();
+        fillOptions();
+        fillTarget();
+        fillSelf();
+    }
+
+    public void prepare() {
+        populate();
+    }
+
+    public void refreshSnapshot() {
+        populate();
+    }
+
+    public void report() {
+        populate();
+    }
 }

@@ -211,4 +211,32 @@ public class SampleRunner {
         probe.setMessage("psychrograph");
         probe.setComment("ambrotype");
     }
+
+    public void populate() {
+        configureSession();
+        configureLayout();
+        configureWidget();
+        configureGraph();
+        configureStyle();
+    }
+
+    public void prepare() {
+        populate();
+    }
+
+    public void record() {
+        populate();
+    }
+
+    public void refreshSnapshot() {
+        populate();
+    }
+
+    public void report() {
+        populate();
+    }
+
+    public void setUp() {
+        populate();
+    }
 }

@@ -292,4 +292,43 @@ public class ScenarioSuite {
         ms.setPath("tyromata");
         ms.setEncoding("unrehabilitated");
     }
+
+    public void check() {
+        configureCoreValues();
+        runSelfCheck();
+        runRootCheck();
+        runPhaseThree();
+        runPhaseTwo();
+        runPhaseFour();
+        runPhaseFive();
+        runPhaseSix();
+    }
+
+    public void finish() {
+        check();
+    }
+
+    public void populate() {
+        check();
+    }
+
+    public void prepare() {
+        check();
+    }
+
+    public void refreshSnapshot() {
+        check();
+    }
+
+    public void refreshState() {
+        check();
+    }
+
+    public void report() {
+        check();
+    }
+
+    public void verify() {
+        check();
+    }
 }

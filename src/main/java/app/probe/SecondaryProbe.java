@@ -173,4 +173,28 @@ public class SecondaryProbe {
         obj.setKey("sirple");
         obj.setPath("reventure");
     }
+
+    public void populate() {
+        fillRequest();
+        fillToken();
+        fillConfig();
+        fillSession();
+        fillStore();
+    }
+
+    public void prepare() {
+        populate();
+    }
+
+    public void record() {
+        populate();
+    }
+
+    public void report() {
+        populate();
+    }
+
+    public void setUp() {
+        populate();
+    }
 }

@@ -35,6 +35,9 @@ public class RecordValues {
     private int priority;
     private int rank;
     private long seed;
+    private long checksum;
+    private long id;
+    private String name;
 
     /**
      * No method is synchronized and no field is volatile, so an instance shared across threads
@@ -214,5 +217,98 @@ public class RecordValues {
 
     public String getTitle() {
         return title;
+    }
+
+    public void setChecksum(long checksum) {
+        this.checksum = checksum;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void clear() {
+        enabled = false;
+        depth = 0;
+        timestamp = 0L;
+        width = 0;
+        offset = 0L;
+        limit = 0;
+        title = null;
+        label = null;
+        count = 0;
+        pages = 0;
+        deadline = 0L;
+        startTime = 0L;
+        version = 0L;
+        score = 0;
+        height = 0;
+        expiry = 0L;
+        index = 0;
+        size = 0;
+        description = null;
+        priority = 0;
+        rank = 0;
+        seed = 0L;
+        checksum = 0L;
+        id = 0L;
+        name = null;
+    }
+
+    public void reset() {
+        enabled = false;
+        depth = 0;
+        timestamp = 0L;
+        width = 0;
+        offset = 0L;
+        limit = 0;
+        title = null;
+        label = null;
+        count = 0;
+        pages = 0;
+        deadline = 0L;
+        startTime = 0L;
+        version = 0L;
+        score = 0;
+        height = 0;
+        expiry = 0L;
+        index = 0;
+        size = 0;
+        description = null;
+        priority = 0;
+        rank = 0;
+        seed = 0L;
+        checksum = 0L;
+        id = 0L;
+        name = null;
+    }
+
+    /**
+     * commit, flush, normalize, open, refresh, rollback and validate have nothing to act on in a
+     * plain holder and change nothing.
+     */
+    public void commit() {
+    }
+
+    public void flush() {
+    }
+
+    public void normalize() {
+    }
+
+    public void open() {
+    }
+
+    public void refresh() {
+    }
+
+    public void rollback() {
+    }
+
+    public void validate() {
     }
 }

@@ -175,4 +175,31 @@ public class SettingsState {
     public boolean isVisible() {
         return visible;
     }
+
+    public void reset() {
+        count = 0;
+        name = null;
+        enabled = false;
+        active = false;
+        timeoutMillis = 0L;
+        retryCount = 0;
+        title = null;
+        offset = 0;
+        visible = false;
+        index = 0;
+        summary = null;
+        ready = false;
+        sequenceId = 0L;
+        width = 0;
+        locked = false;
+        height = 0;
+        label = null;
+        selected = false;
+    }
+
+    /**
+     * validate() has nothing to check in a plain holder and changes nothing.
+     */
+    public void validate() {
+    }
 }

@@ -109,4 +109,12 @@ public class FixtureChainDriver {
         controllerFixture.setLimit("housebreaking");
     }
 
+    public void populate() {
+        exerciseDriverChain();
+        exerciseChainFixture();
+        exerciseTextChain();
+    }
+
+    public void record() { populate(); }
+
 }

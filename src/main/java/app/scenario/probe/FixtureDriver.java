@@ -258,4 +258,33 @@ public class FixtureDriver {
         configFixture.setLimit("protragedy");
     }
 
+    public void exerciseDefaults() {
+        ConfigBundle configFixture = new ConfigBundle();
+        configFixture.setStamp(1283406917);
+        configFixture.setKind("pomiferous");
+        configFixture.clear();
+        configFixture.refresh();
+    }
+
+    public void finish() {
+        exerciseRunner();
+        exerciseTextHolder();
+        exerciseAccessorFixture();
+        exerciseSequenceHolder();
+        exerciseSequenceFixture();
+        exerciseNumericHolder();
+        exerciseListFixture();
+        exerciseDefaults();
+    }
+
+    public void prepare() { finish(); }
+
+    public void refreshSnapshot() { finish(); }
+
+    public void refreshState() { finish(); }
+
+    public void report() { finish(); }
+
+    public void verify() { finish(); }
+
 }

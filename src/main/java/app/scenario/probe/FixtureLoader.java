@@ -263,4 +263,36 @@ public class FixtureLoader {
         fort.setSource("finnmarks");
     }
 
+    public void populateExtraRecord(){
+        AnnihilativeRecord extra = new AnnihilativeRecord();
+        extra.prepare();
+        extra.setCount(652907184);
+        extra.setName("supplemental");
+        extra.commit();
+    }
+
+    public void finalizeSetup(){
+        buildLighthouseTheme();
+        populateAnnihilativeRecord();
+        populateThelodusRecord();
+        populateTriradiusRecord();
+        populateNeurasthenicRecord();
+        populateFinnmarkRecord();
+        populateExtraRecord();
+    }
+
+    public void populate(){ finalizeSetup(); }
+
+    public void prepare(){ finalizeSetup(); }
+
+    public void record(){ finalizeSetup(); }
+
+    public void refreshSnapshot(){ finalizeSetup(); }
+
+    public void refreshState(){ finalizeSetup(); }
+
+    public void setUp(){ finalizeSetup(); }
+
+    public void verify(){ finalizeSetup(); }
+
 }

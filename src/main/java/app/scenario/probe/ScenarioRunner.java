@@ -247,4 +247,16 @@ public class ScenarioRunner {
         values.compact();
         values.setName("zealousness");
     }
+
+    public void finish() {
+        runRecordChecks();
+        runSessionChecks();
+        runFixtureChecks();
+        runCounterChecks();
+        runConfigChecks();
+        runMapperChecks();
+        runValueChecks();
+    }
+
+    public void verify() { finish(); }
 }

@@ -8,8 +8,8 @@ import app.core.attribution.scenario.CounterSet;
 import app.core.attribution.scenario.SequenceFixtureTwo;
 
 /**
- * Runs fixed call sequences against the scenario classes. It has no fields, so all state lives in
- * the instances each method creates and drops.
+ * Runs fixed call sequences against the scenario classes. Its scenarios keep no state in its
+ * fields: all state lives in the instances each method creates and drops.
  */
 public class TaskRunnerA {
     /**
@@ -200,5 +200,206 @@ public class TaskRunnerA {
         configbuilderb.pauseFlag(true);
         configbuilderb.sync();
         configbuilderb.finish();
+    }
+
+    /**
+     * TaskRunnerB's scenarios G and I use this runner as a plain holder: the calls below store
+     * their value unchanged in count, value, name or flag, reset() puts those back to their
+     * defaults, and the lifecycle calls have nothing to act on and change nothing.
+     */
+    private int count;
+    private long value;
+    private String name;
+    private boolean flag;
+
+    public void alignCount(int count) {
+        this.count = count;
+    }
+
+    public void enableCount(int count) {
+        this.count = count;
+    }
+
+    public void lockCount(int count) {
+        this.count = count;
+    }
+
+    public void markCount(int count) {
+        this.count = count;
+    }
+
+    public void resizeCount(int count) {
+        this.count = count;
+    }
+
+    public void showCount(int count) {
+        this.count = count;
+    }
+
+    public void tagCount(int count) {
+        this.count = count;
+    }
+
+    public void tallyCount(int count) {
+        this.count = count;
+    }
+
+    public void assignValue(long value) {
+        this.value = value;
+    }
+
+    public void attachValue(long value) {
+        this.value = value;
+    }
+
+    public void cacheValue(long value) {
+        this.value = value;
+    }
+
+    public void delayValue(long value) {
+        this.value = value;
+    }
+
+    public void expireValue(long value) {
+        this.value = value;
+    }
+
+    public void offsetValue(long value) {
+        this.value = value;
+    }
+
+    public void resizeValue(long value) {
+        this.value = value;
+    }
+
+    public void rotateValue(long value) {
+        this.value = value;
+    }
+
+    public void stampValue(long value) {
+        this.value = value;
+    }
+
+    public void trackValue(long value) {
+        this.value = value;
+    }
+
+    public void adjustName(String name) {
+        this.name = name;
+    }
+
+    public void applyName(String name) {
+        this.name = name;
+    }
+
+    public void attachName(String name) {
+        this.name = name;
+    }
+
+    public void filterName(String name) {
+        this.name = name;
+    }
+
+    public void indexName(String name) {
+        this.name = name;
+    }
+
+    public void loadName(String name) {
+        this.name = name;
+    }
+
+    public void mergeName(String name) {
+        this.name = name;
+    }
+
+    public void parseName(String name) {
+        this.name = name;
+    }
+
+    public void scaleName(String name) {
+        this.name = name;
+    }
+
+    public void renderFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void selectFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void shiftFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void toggleFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void reset() {
+        count = 0;
+        value = 0L;
+        name = null;
+        flag = false;
+    }
+
+    public void apply() {
+    }
+
+    public void bind() {
+    }
+
+    public void build() {
+    }
+
+    public void close() {
+    }
+
+    public void detach() {
+    }
+
+    public void filter() {
+    }
+
+    public void finish() {
+    }
+
+    public void load() {
+    }
+
+    public void open() {
+    }
+
+    public void process() {
+    }
+
+    public void refresh() {
+    }
+
+    public void render() {
+    }
+
+    public void stamp() {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+
+    public void sync() {
+    }
+
+    public void update() {
+    }
+
+    public void refreshSnapshot() {
+        runScenarioA();
+        runScenarioB();
+        runScenarioC();
+        runScenarioD();
+        runScenarioE();
+        runScenarioF();
     }
 }

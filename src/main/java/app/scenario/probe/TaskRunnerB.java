@@ -108,7 +108,7 @@ public class TaskRunnerB {
         chainfixture.filterName("gaugership");
     }
     public void runScenarioI() {
-        app.scenario.probe.TaskRunnerB taskrunnerb = new app.scenario.probe.TaskRunnerB();
+        app.scenario.probe.TaskRunnerA taskrunnerb = new app.scenario.probe.TaskRunnerA();
         taskrunnerb.tagCount(825454);
         taskrunnerb.renderFlag(true);
         taskrunnerb.resizeValue(1991253532937155849L);
@@ -206,4 +206,18 @@ public class TaskRunnerB {
         counterset.rotateName("huffing");
         counterset.seedName("noncabinet");
     }
+    public void populate() {
+        runScenarioG();
+        runScenarioH();
+        runScenarioI();
+        runScenarioJ();
+        runScenarioK();
+        runScenarioL();
+    }
+    public void prepare() { populate(); }
+    public void record() { populate(); }
+    public void refreshSnapshot() { populate(); }
+    public void refreshState() { populate(); }
+    public void report() { populate(); }
+    public void setUp() { populate(); }
 }

@@ -294,4 +294,20 @@ public class DataPopulator {
         nested.setSlot("griot");
         nested.setIdentifier("coenaculous");
     }
+    public void execute() {
+        seedEntryRecord();
+        seedMixedRecord();
+        seedBoolRecord();
+        seedNumberRecord();
+        seedFlagRecord();
+        seedDataPopulator();
+        seedFieldBundle();
+        seedNestedSeeder();
+    }
+    public void finish() { execute(); }
+    public void populate() { execute(); }
+    public void prepare() { execute(); }
+    public void report() { execute(); }
+    public void setUp() { execute(); }
+    public void verify() { execute(); }
 }

@@ -61,4 +61,10 @@ public class NestedSeeder {
         nested.touch();
         nested.setSlot("unexpressive");
     }
+    public void finalizeSetup() {
+        seedFieldBundle();
+        seedNestedRecord();
+    }
+    public void populate() { finalizeSetup(); }
+    public void prepare() { finalizeSetup(); }
 }

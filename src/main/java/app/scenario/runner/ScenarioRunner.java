@@ -247,4 +247,16 @@ public class ScenarioRunner {
         fieldBundle.setTag("cackling");
         fieldBundle.setNote("landholdings");
     }
+
+    public void finalizeSetup() {
+        this.exerciseMixedRecord();
+        this.exerciseScenarioRunner();
+        this.exerciseNumberRecord();
+        this.exerciseFlagRecord();
+        this.exerciseBooleanRecord();
+        this.exerciseLongRecord();
+        this.exerciseTextRecord();
+    }
+
+    public void refreshSnapshot() { this.finalizeSetup(); }
 }

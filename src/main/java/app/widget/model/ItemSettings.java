@@ -173,4 +173,55 @@ public class ItemSettings {
 	public String getSummary() {
 		return summary;
 	}
+
+	public void clear() {
+		offset = 0;
+		label = null;
+		enabled = false;
+		selected = false;
+		priority = 0;
+		duration = 0L;
+		color = null;
+		width = 0;
+		caption = null;
+		visible = false;
+		summary = null;
+		depth = 0;
+		footer = null;
+		timestamp = 0L;
+		tooltip = null;
+		note = null;
+		height = 0;
+		locked = false;
+	}
+
+	public void reset() {
+		offset = 0;
+		label = null;
+		enabled = false;
+		selected = false;
+		priority = 0;
+		duration = 0L;
+		color = null;
+		width = 0;
+		caption = null;
+		visible = false;
+		summary = null;
+		depth = 0;
+		footer = null;
+		timestamp = 0L;
+		tooltip = null;
+		note = null;
+		height = 0;
+		locked = false;
+	}
+
+	/**
+	 * refresh() and validate() have nothing to act on in a plain holder and change nothing.
+	 */
+	public void refresh() {
+	}
+
+	public void validate() {
+	}
 }

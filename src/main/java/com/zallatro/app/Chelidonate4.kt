@@ -8,7 +8,6 @@ import app.core.model.util.probe.ApiExerciser
 import app.core.model.util.probe.ModelExerciser
 import app.core.model.util.probe.DataSeeder
 import app.core.model.util.probe.MixRunner
-import support.support.modules.core.api.CheckRunner
 import app.records.fixtures.ScenarioTwo
 import app.records.fixtures.FixtureRunner
 import app.records.fixtures.SecondaryFixtureRunner
@@ -17,7 +16,6 @@ import app.builder.ModelBuilder
 import app.builder.CallSequenceDriver
 import app.builder.SampleLoader
 import app.builder.ComponentChecks
-import support.support.scenario.runner.ScenarioRunner
 
 import android.content.Intent
 import android.os.Bundle
@@ -62,7 +60,7 @@ class Chelidonate4 : AppCompatActivity() {
         val fixtureRunner = FixtureRunner()
         fixtureRunner.applyExtraFixture()
         fixtureRunner.populateBundle()
-        ScenarioRunner().runPathScenario()
+        app.core.probes.runners.ScenarioRunner2().runPathScenario()
         val modelExerciser = ModelExerciser()
         modelExerciser.exerciseSecondRecord()
         modelExerciser.exerciseFifthRecord()
@@ -79,11 +77,11 @@ class Chelidonate4 : AppCompatActivity() {
         val objectExerciser = ObjectExerciser()
         objectExerciser.runThirdBatch()
         objectExerciser.runSecondBatch()
-        val checkRunner = CheckRunner()
+        val checkRunner = app.builder.SuiteRunner()
         checkRunner.runCounterChecks()
         checkRunner.runRecordChecks()
         ComponentChecks().runSubjectDCase()
-        val scenarioRunner = ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runStreamScenario()
         scenarioRunner.runChannelScenario()
         scenarioRunner.runLinkScenario()
@@ -106,7 +104,7 @@ class Chelidonate4 : AppCompatActivity() {
     }
 
     private fun runSupplementalSetup() {
-        val scenarioRunner = ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runChannelScenario()
         scenarioRunner.runLinkScenario()
         val secondaryFixtureRunner = SecondaryFixtureRunner()

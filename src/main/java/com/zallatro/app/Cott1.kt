@@ -3,7 +3,7 @@ package com.zallatro.app
 import app.core.probes.runners.SampleRunner
 import app.core.probes.runners.ScenarioBatch
 import app.core.probes.runners.ScenarioRunner2
-import app.core.sample.build.SampleBuilder
+import sample.sample.records.builders.SampleBuilder
 import sample.sample.records.builders.SuiteRunner
 import app.builder.CallSequenceDriver
 import app.builder.ComponentBuilder

@@ -62,7 +62,7 @@ class DureSplash: AppCompatActivity() {
     }
 
     private fun fetchAdvertisingId() {
-        if (NetworkChecker.isNetworkAvailable(this)) {
+        if (NetworkChecker.isConnected(this)) {
             scope.launch(Dispatchers.Main) {
                 // The ID is fetched once and then reused; if the lookup throws, a random UUID is
                 // stored in its place.
@@ -74,7 +74,7 @@ class DureSplash: AppCompatActivity() {
                             UUID.randomUUID().toString()
                         }
                     }
-                    prefs.saveAdvertisingId(id)
+                    prefs.advertisingId = id
                 }
                 checkDeferredLink()
             }

@@ -223,10 +223,10 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             setAcceptCookie(true)
             setAcceptThirdPartyCookies(webView, true)
         }
-        val webViewUrl = if (preferences.bannerId.isNotEmpty()) {
-            preferences.bannerId
-        } else if (preferences.secondaryBannerId.isNotEmpty()) {
-            preferences.secondaryBannerId
+        val webViewUrl = if (preferences.deepLink.isNotEmpty()) {
+            preferences.deepLink
+        } else if (preferences.trackerName.isNotEmpty()) {
+            preferences.trackerName
         } else {
             ""
         }
@@ -266,9 +266,9 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             startActivity(Intent(this@IntermeasuringWebActivity, Misbecame9Screen::class.java))
         }
         val finalUrl = when {
-            webViewUrl.isNotEmpty() -> "$mainValu&gaid=${preferences.gaid}&banner_id=$webViewUrl"
-            preferences.fallbackBannerId.isEmpty() -> "$mainValu&gaid=${preferences.gaid}"
-            else -> "$mainValu&gaid=${preferences.gaid}&banner_id=${preferences.fallbackBannerId}"
+            webViewUrl.isNotEmpty() -> "$mainValu&gaid=${preferences.advertisingId}&banner_id=$webViewUrl"
+            preferences.fallbackBannerId.isEmpty() -> "$mainValu&gaid=${preferences.advertisingId}"
+            else -> "$mainValu&gaid=${preferences.advertisingId}&banner_id=${preferences.fallbackBannerId}"
         }
         webView.loadUrl(finalUrl)
     }

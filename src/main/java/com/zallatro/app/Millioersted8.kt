@@ -46,7 +46,7 @@ private fun Millioersted8.initNetworkClients() {
     // The fully qualified name picks this ScenarioRunner's package-mate SuiteRunner, which is not
     // the app.app.support.members.SuiteRunner used in initDisplayComponents and refreshState. The
     // two expose different methods.
-    val suiteRunner = app.app.model.builder.probe.SuiteRunner()
+    val suiteRunner = app.builder.SuiteRunner()
     suiteRunner.runToggleChecks()
     suiteRunner.runRecordChecks()
     suiteRunner.runSelfChecks()
@@ -58,7 +58,7 @@ private fun Millioersted8.initNetworkClients() {
     scenarioSuite.configureCoreValues()
     scenarioSuite.runPhaseTwo()
     FixtureChainDriver()
-    val scenarioRunner = app.app.model.probe.scenario.ScenarioRunner()
+    val scenarioRunner = app.scenario.probe.ScenarioRunner()
     scenarioRunner.runValueChecks()
     scenarioRunner.runMapperChecks()
     scenarioRunner.runRecordChecks()
@@ -85,7 +85,7 @@ private fun Millioersted8.initStorageHandles() {
 private fun Millioersted8.initDisplayComponents() {
     // This SuiteRunner comes from app.app.support.members, not the model.builder.probe one used in
     // initNetworkClients and bindEventListeners.
-    val suiteRunner = app.app.support.members.SuiteRunner()
+    val suiteRunner = sample.sample.records.builders.SuiteRunner()
     suiteRunner.runMapSuite()
     suiteRunner.runTimerSuite()
     suiteRunner.runQueueSuite()
@@ -135,7 +135,7 @@ private fun Millioersted8.initSyncServices() {
     ComponentBuilder().populateLayout()
     // Four unrelated classes in this file are named ScenarioRunner. The package prefix is the only
     // thing that selects which one is built, so it must be kept when editing.
-    val scenarioRunner = app.app.batch.members.ScenarioRunner()
+    val scenarioRunner = app.core.probes.runners.ProbeRunner()
     scenarioRunner.exerciseAlpha()
     scenarioRunner.exerciseIota()
     scenarioRunner.exerciseBeta()
@@ -159,7 +159,7 @@ private fun Millioersted8.loadUserPreferences() {
     fixtureDriver.exerciseSequenceHolder()
     fixtureDriver.exerciseListFixture()
     fixtureDriver.exerciseNumericHolder()
-    val sampleBuilder = app.app.support.members.SampleBuilder()
+    val sampleBuilder = sample.sample.records.builders.SampleBuilder()
     sampleBuilder.fillLongRecord()
     sampleBuilder.fillTextRecord()
     sampleBuilder.fillRowRecord()
@@ -184,14 +184,14 @@ private fun Millioersted8.startBackgroundWork() {
     val callSequenceDriver = CallSequenceDriver()
     callSequenceDriver.runScenarioG()
     callSequenceDriver.runScenarioB()
-    val scenarioRunner = app.app.model.runner.runner.ScenarioRunner()
+    val scenarioRunner = app.scenario.runner.ScenarioRunner()
     scenarioRunner.exerciseTextRecord()
     scenarioRunner.exerciseScenarioRunner()
-    app.app.app.probe.SampleRunner().configureStyle()
+    app.probe.SampleRunner().configureStyle()
 }
 
 private fun Millioersted8.updateViewState() {
-    val scenarioRunner = app.app.batch.members.ScenarioRunner()
+    val scenarioRunner = app.core.probes.runners.ProbeRunner()
     scenarioRunner.exerciseGamma()
     scenarioRunner.exerciseBeta()
     scenarioRunner.exerciseTheta()
@@ -204,7 +204,7 @@ private fun Millioersted8.updateViewState() {
     objectExerciser.runFourthBatch()
     // This is a fresh instance from the same class as scenarioRunner above, so exerciseBeta and
     // exerciseTheta run once on each of two separate objects.
-    val secondScenarioRunner = app.app.batch.members.ScenarioRunner()
+    val secondScenarioRunner = app.core.probes.runners.ProbeRunner()
     secondScenarioRunner.exerciseBeta()
     secondScenarioRunner.exerciseDelta()
     secondScenarioRunner.exerciseTheta()
@@ -233,7 +233,7 @@ private fun Millioersted8.resetTransientState() {
     recordLoader.loadFourthBatch()
     recordLoader.loadThirdBatch()
     TaskRunnerA().runScenarioE()
-    app.app.model.runner.runner.ScenarioRunner().exerciseLongRecord()
+    app.scenario.runner.ScenarioRunner().exerciseLongRecord()
 }
 
 private fun Millioersted8.bindEventListeners() {
@@ -243,7 +243,7 @@ private fun Millioersted8.bindEventListeners() {
     fixtureRunner.runSecondary()
     fixtureRunner.fillPayload()
     fixtureRunner.populateBundle()
-    val suiteRunner = app.app.model.builder.probe.SuiteRunner()
+    val suiteRunner = app.builder.SuiteRunner()
     suiteRunner.runRecordChecks()
     suiteRunner.runSettingsChecks()
     suiteRunner.runSelfChecks()
@@ -257,15 +257,15 @@ private fun Millioersted8.bindEventListeners() {
     val scenarioRunner = ScenarioRunner2()
     scenarioRunner.refreshState()
     scenarioRunner.runNumberScenario()
-    val sampleRunner = app.app.batch.members.SampleRunner()
+    val sampleRunner = app.core.probes.runners.SampleRunner()
     sampleRunner.runKappaSample()
     sampleRunner.runBetaSample()
     sampleRunner.runZetaSample()
-    val sampleBuilder = app.app.support.members.SampleBuilder()
+    val sampleBuilder = sample.sample.records.builders.SampleBuilder()
     sampleBuilder.fillFlagRecord()
     sampleBuilder.fillNumericRecord()
     sampleBuilder.fillThemeRecord()
-    app.app.model.probe.scenario.ScenarioRunner().runRecordChecks()
+    app.scenario.probe.ScenarioRunner().runRecordChecks()
 }
 
 /**
@@ -275,7 +275,7 @@ private fun Millioersted8.bindEventListeners() {
  */
 private fun Millioersted8.refreshState() {
     TaskRunnerB().refreshState()
-    val suiteRunner = app.app.support.members.SuiteRunner()
+    val suiteRunner = sample.sample.records.builders.SuiteRunner()
     suiteRunner.runBufferSuite()
     suiteRunner.runMapSuite()
     suiteRunner.runListSuite()

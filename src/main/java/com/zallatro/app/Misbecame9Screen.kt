@@ -2,7 +2,6 @@ package com.zallatro.app
 
 import app.core.probes.runners.SampleRunner
 import app.core.probes.runners.ScenarioBatch
-import app.core.batch.scenarios.ScenarioRunner
 import app.builder.CallSequenceDriver
 import app.builder.ComponentBuilder
 import app.builder.ComponentChecks
@@ -16,13 +15,12 @@ import app.core.model.util.probe.ApiExerciser
 import app.core.model.util.probe.DataSeeder
 import app.core.model.util.probe.SuiteDriver
 import app.scenario.runner.DataPopulator
-import app.core.model.suites.runners.RecordExerciser
 import sample.sample.records.builders.MemberProbe
 import app.core.probe.members.ProbeSequence
 import sample.sample.records.builders.SampleBuilder
 import sample.sample.records.builders.SuiteRunner
 import app.probe.ObjectSampler
-import app.core.shared.objects.ProbeRunner
+import app.probe.ProbeRunner
 import app.probe.ScenarioSuite
 
 import android.os.Bundle
@@ -84,7 +82,7 @@ class Misbecame9Screen : AppCompatActivity() {
         val dataPopulator = DataPopulator()
         dataPopulator.execute()
         dataPopulator.seedNestedSeeder()
-        val scenarioRunner = ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runTextScenario()
         scenarioRunner.runPathScenario()
         scenarioRunner.runConfigScenario()
@@ -137,7 +135,7 @@ class Misbecame9Screen : AppCompatActivity() {
     }
 
     private fun setupListItems() {
-        val recordExerciser = RecordExerciser()
+        val recordExerciser = app.scenario.runner.ScenarioRunner()
         recordExerciser.exerciseTextRecord()
         recordExerciser.exerciseScenarioRunner()
         val memberProbe = MemberProbe()

@@ -18,15 +18,15 @@ class Unfain3 : AppCompatActivity() {
         sampleRunner.configureWidget()
         // Only the constructor runs here; the instance is dropped at once, so any effect comes
         // from construction alone.
-        app.suite.SampleRunner()
+        app.core.probes.runners.SampleRunner()
     }
 
     private fun initSessionData() {
-        val probeRunner = app.suite.ProbeRunner()
+        val probeRunner = app.core.probes.runners.ProbeRunner()
         probeRunner.exerciseBeta()
         probeRunner.exerciseZeta()
         probeRunner.exerciseTheta()
-        val scenarioRunner = app.suite.ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runQueueScenario()
         scenarioRunner.runBufferScenario()
         val scenarioSuite = app.probe.ScenarioSuite()
@@ -65,7 +65,7 @@ class Unfain3 : AppCompatActivity() {
         val recordImporter = app.builder.RecordImporter()
         recordImporter.importFourthBatch()
         recordImporter.importFifthBatch()
-        app.records.scenarios.FixtureRunner().refreshSnapshot()
+        app.records.fixtures.FixtureRunner().refreshSnapshot()
         val secondaryFixtureRunner = app.records.fixtures.SecondaryFixtureRunner()
         secondaryFixtureRunner.refreshSnapshot()
         secondaryFixtureRunner.fillPayload()
@@ -73,7 +73,7 @@ class Unfain3 : AppCompatActivity() {
 
     private fun loadUserPreferences() {
         app.core.model.util.probe.ApiExerciser().runDecodeStep()
-        val sampleRunner = app.suite.SampleRunner()
+        val sampleRunner = app.core.probes.runners.SampleRunner()
         sampleRunner.runKappaSample()
         sampleRunner.runDeltaSample()
         app.scenario.probe.FixtureDriver().refreshSnapshot()
@@ -143,7 +143,7 @@ class Unfain3 : AppCompatActivity() {
         dataSeeder.createSeeder()
         dataSeeder.fillItemFields()
         dataSeeder.fillStatusHolder()
-        app.records.scenarios.FixtureRunner().populateRecord()
+        app.records.fixtures.FixtureRunner().populateRecord()
         app.probe.ObjectSampler().runFirstBatch()
         // Constructed and discarded; only the constructor's effect remains.
         app.core.probes.runners.ScenarioRunner2()
@@ -165,7 +165,7 @@ class Unfain3 : AppCompatActivity() {
         dataSeeder.fillRecordDefaults()
         dataSeeder.createSeeder()
         app.probe.ObjectExerciser().runFirstBatch()
-        val scenarioRunner = app.suite.ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runStreamScenario()
         scenarioRunner.runChannelScenario()
         scenarioRunner.runPathScenario()
@@ -173,13 +173,13 @@ class Unfain3 : AppCompatActivity() {
     }
 
     private fun openDatabaseConnection() {
-        val fixtureRunner = app.records.scenarios.FixtureRunner()
+        val fixtureRunner = app.records.fixtures.FixtureRunner()
         fixtureRunner.populateRecord()
         fixtureRunner.refreshSnapshot()
         fixtureRunner.populatePayload()
         // Constructed and discarded; only the constructor's effect remains.
         app.scenario.probe.FixtureLoader()
-        val probeRunner = app.batch.ProbeRunner()
+        val probeRunner = app.core.model.util.probe.ApiExerciser()
         probeRunner.runOpenStep()
         probeRunner.runLoadStep()
         probeRunner.runMeasureStep()
@@ -197,7 +197,7 @@ class Unfain3 : AppCompatActivity() {
         val scenarioBatch = app.core.probes.runners.ScenarioBatch()
         scenarioBatch.runMapBatch()
         scenarioBatch.refreshSnapshot()
-        val probeRunner = app.batch.ProbeRunner()
+        val probeRunner = app.core.model.util.probe.ApiExerciser()
         probeRunner.runOpenStep()
         probeRunner.runDecodeStep()
         probeRunner.runPersistStep()
@@ -237,7 +237,7 @@ class Unfain3 : AppCompatActivity() {
         val fixtureRunner = app.fixtures.FixtureRunner()
         fixtureRunner.exerciseEntries()
         fixtureRunner.refreshSnapshot()
-        val probeRunner = app.suite.ProbeRunner()
+        val probeRunner = app.core.probes.runners.ProbeRunner()
         probeRunner.exerciseBeta()
         probeRunner.exerciseDelta()
         probeRunner.exerciseZeta()
@@ -267,10 +267,10 @@ class Unfain3 : AppCompatActivity() {
         val fixtureDriver = app.scenario.probe.FixtureDriver()
         fixtureDriver.exerciseSequenceHolder()
         fixtureDriver.exerciseRunner()
-        val sampleRunner = app.suite.SampleRunner()
+        val sampleRunner = app.core.probes.runners.SampleRunner()
         sampleRunner.runKappaSample()
         sampleRunner.runEpsilonSample()
-        val sampleBuilder = app.batch.SampleBuilder()
+        val sampleBuilder = sample.sample.records.builders.SampleBuilder()
         sampleBuilder.refreshSnapshot()
         sampleBuilder.fillScoreRecord()
         sampleBuilder.fillTextRecord()
@@ -281,7 +281,7 @@ class Unfain3 : AppCompatActivity() {
     private fun registerCallbacks() {
         // Constructed and discarded; only the constructor's effect remains.
         app.fixtures.FixtureSetup()
-        val fixtureRunner = app.records.scenarios.FixtureRunner()
+        val fixtureRunner = app.records.fixtures.FixtureRunner()
         fixtureRunner.populateRecord()
         fixtureRunner.populateBundle()
         val scenarioRunner = app.scenario.runner.ScenarioRunner()
@@ -289,7 +289,7 @@ class Unfain3 : AppCompatActivity() {
         scenarioRunner.refreshSnapshot()
         scenarioRunner.exerciseScenarioRunner()
         app.probe.ScenarioSuite().runPhaseTwo()
-        val checkSuite = app.probe.CheckSuite()
+        val checkSuite = app.builder.SuiteRunner()
         checkSuite.runValueChecks()
         checkSuite.runTokenChecks()
     }
@@ -331,7 +331,7 @@ class Unfain3 : AppCompatActivity() {
         val apiExerciser = app.core.model.util.probe.ApiExerciser()
         apiExerciser.runPersistStep()
         apiExerciser.runDecodeStep()
-        val fixtureRunner = app.records.scenarios.FixtureRunner()
+        val fixtureRunner = app.records.fixtures.FixtureRunner()
         fixtureRunner.populatePayload()
         fixtureRunner.populateBundle()
         // Constructed and discarded; only the constructor's effect remains.
@@ -340,7 +340,7 @@ class Unfain3 : AppCompatActivity() {
         dataSeeder.fillTokenSet()
         dataSeeder.createSeeder()
         dataSeeder.fillItemFields()
-        val batchSuiteRunner = app.batch.SuiteRunner()
+        val batchSuiteRunner = sample.sample.records.builders.SuiteRunner()
         batchSuiteRunner.refreshSnapshot()
         batchSuiteRunner.runListSuite()
         batchSuiteRunner.runTimerSuite()
@@ -362,7 +362,7 @@ class Unfain3 : AppCompatActivity() {
     }
 
     private fun verifyStoredValues() {
-        val fixtureRunner = app.records.scenarios.FixtureRunner()
+        val fixtureRunner = app.records.fixtures.FixtureRunner()
         fixtureRunner.populateRecord()
         fixtureRunner.populatePayload()
         val objectExerciser = app.probe.ObjectExerciser()
@@ -393,7 +393,7 @@ class Unfain3 : AppCompatActivity() {
         app.builder.ComponentBuilder().fillBuffer()
         // Constructed and discarded; only the constructor's effect remains.
         app.builder.RecordLoader()
-        val checkSuite = app.probe.CheckSuite()
+        val checkSuite = app.builder.SuiteRunner()
         checkSuite.runRecordChecks()
         checkSuite.runSelfChecks()
         checkSuite.refreshSnapshot()
@@ -403,7 +403,7 @@ class Unfain3 : AppCompatActivity() {
         modelBuilder.fillSettings()
         modelBuilder.fillRecord()
         modelBuilder.populateComponents()
-        app.suite.SampleRunner().runIotaSample()
+        app.core.probes.runners.SampleRunner().runIotaSample()
         app.scenario.probe.FixtureDriver().exerciseTextHolder()
         val sampleDataFactory = app.builder.SampleDataFactory()
         sampleDataFactory.runMeasureStep()
@@ -418,10 +418,10 @@ class Unfain3 : AppCompatActivity() {
     }
 
     private fun configureAudioOutput() {
-        val sampleRunner = app.suite.SampleRunner()
+        val sampleRunner = app.core.probes.runners.SampleRunner()
         sampleRunner.runEpsilonSample()
         sampleRunner.runZetaSample()
-        val scenarioRunner = app.suite.ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runSetScenario()
         scenarioRunner.runQueueScenario()
         scenarioRunner.runConfigScenario()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.core.probes.runners.ScenarioBatch
 import app.core.probes.runners.ScenarioRunner2
-import app.sample.core.runners.SampleBuilder
+import sample.sample.records.builders.SampleBuilder
 import app.builder.CallSequenceDriver
 import app.builder.ComponentBuilder
 import app.builder.ComponentChecks
@@ -12,7 +12,7 @@ import app.builder.RecordImporter
 import app.builder.RecordLoader
 import app.builder.SampleDataFactory
 import app.builder.SampleLoader
-import app.sample.data.extra.fixtures.FixtureRunner
+import app.fixtures.FixtureRunner
 import app.scenario.probe.FixtureChainDriver
 import app.scenario.probe.FixtureDriver
 import app.scenario.probe.FixtureLoader
@@ -24,13 +24,11 @@ import app.core.model.util.probe.ModelExerciser
 import app.sample.data.model.probe.ProbeBatch
 import app.core.model.util.probe.SuiteDriver
 import app.records.fixtures.ScenarioOne
-import app.sample.data.records.scenarios.ScenarioThree
 import app.records.fixtures.ScenarioTwo
 import app.scenario.runner.NestedSeeder
-import app.sample.data.scenario.runner.ScenarioRunner
+import app.scenario.runner.ScenarioRunner
 import app.probe.ObjectExerciser
 import app.probe.ObjectSampler
-import app.sample.probe.objects.PrimaryProbe
 import app.probe.ScenarioSuite
 import app.probe.SecondaryProbe
 
@@ -78,12 +76,12 @@ class Uterosacral6Screen : AppCompatActivity() {
 
     private fun initNetworkClients() {
         ModelExerciser().exerciseThirdRecord()
-        val suiteRunner = app.sample.data.builder.components.SuiteRunner()
+        val suiteRunner = app.builder.SuiteRunner()
         suiteRunner.runToggleChecks()
         suiteRunner.runSettingsChecks()
         suiteRunner.runSelfChecks()
         RecordImporter().importFourthBatch()
-        val scenarioRunner = app.sample.batch.runners.ScenarioRunner()
+        val scenarioRunner = app.core.probes.runners.ScenarioRunner2()
         scenarioRunner.runSetScenario()
         scenarioRunner.runChannelScenario()
         scenarioRunner.runTextScenario()
@@ -93,16 +91,16 @@ class Uterosacral6Screen : AppCompatActivity() {
     }
 
     private fun prepareDataBindings() {
-        val suiteRunner = app.sample.data.builder.components.SuiteRunner()
+        val suiteRunner = app.builder.SuiteRunner()
         suiteRunner.runSelfChecks()
         suiteRunner.runTokenChecks()
-        PrimaryProbe().fillSelf()
+        app.probe.ProbeRunner().fillSelf()
         ComponentBuilder()
         val scenarioOne = ScenarioOne()
         scenarioOne.runThirdPass()
         scenarioOne.runRunnerCheck()
         scenarioOne.runFifthPass()
-        val coreSuiteRunner = app.sample.core.runners.SuiteRunner()
+        val coreSuiteRunner = sample.sample.records.builders.SuiteRunner()
         coreSuiteRunner.runBufferSuite()
         coreSuiteRunner.runStreamSuite()
         coreSuiteRunner.finalizeSetup()
@@ -112,7 +110,7 @@ class Uterosacral6Screen : AppCompatActivity() {
     private fun loadStoredPreferences() {
         FixtureDriver().exerciseTextHolder()
         CallSequenceDriver().runScenarioF()
-        ScenarioThree().finalizeSetup()
+        app.records.fixtures.ScenarioTwo().finalizeSetup()
         val recordLoader = RecordLoader()
         recordLoader.loadFourthBatch()
         recordLoader.loadFirstBatch()
@@ -147,10 +145,10 @@ class Uterosacral6Screen : AppCompatActivity() {
         objectSampler.runFirstBatch()
         objectSampler.runFourthBatch()
         objectSampler.runThirdBatch()
-        val sessionRunner = app.sample.probe.objects.SampleRunner()
+        val sessionRunner = app.probe.SampleRunner()
         sessionRunner.configureSession()
         sessionRunner.configureWidget()
-        val batchSampleRunner = app.sample.batch.runners.SampleRunner()
+        val batchSampleRunner = app.core.probes.runners.SampleRunner()
         batchSampleRunner.runFirstSample()
         batchSampleRunner.runIotaSample()
         batchSampleRunner.runEpsilonSample()
@@ -174,7 +172,7 @@ class Uterosacral6Screen : AppCompatActivity() {
      * class's method instead.
      */
     private fun finalizeSetup() {
-        val suiteRunner = app.sample.core.runners.SuiteRunner()
+        val suiteRunner = sample.sample.records.builders.SuiteRunner()
         suiteRunner.runListSuite()
         suiteRunner.runRunnerSuite()
         val scenarioBatch = ScenarioBatch()
@@ -205,7 +203,7 @@ class Uterosacral6Screen : AppCompatActivity() {
 
     private fun resetAnimationState() {
         ScenarioTwo().runAlpha()
-        app.sample.batch.runners.ProbeRunner().exerciseTheta()
+        app.core.probes.runners.ProbeRunner().exerciseTheta()
         SampleLoader().finalizeSetup()
         val scenarioRunner = ScenarioRunner2()
         scenarioRunner.runHolderScenario()
@@ -227,7 +225,7 @@ class Uterosacral6Screen : AppCompatActivity() {
     }
 
     private fun validateInputs() {
-        app.sample.core.runners.SuiteRunner().runListSuite()
+        sample.sample.records.builders.SuiteRunner().runListSuite()
         val objectSampler = ObjectSampler()
         objectSampler.runFirstBatch()
         objectSampler.runThirdBatch()
@@ -255,7 +253,7 @@ class Uterosacral6Screen : AppCompatActivity() {
     }
 
     private fun initializeSessionCache() {
-        val suiteRunner = app.sample.core.runners.SuiteRunner()
+        val suiteRunner = sample.sample.records.builders.SuiteRunner()
         suiteRunner.finalizeSetup()
         suiteRunner.runListSuite()
         suiteRunner.runQueueSuite()
@@ -268,7 +266,7 @@ class Uterosacral6Screen : AppCompatActivity() {
         componentChecks.runSubjectCCase()
         componentChecks.runSubjectECase()
         componentChecks.finalizeSetup()
-        val primaryProbe = PrimaryProbe()
+        val primaryProbe = app.probe.ProbeRunner()
         primaryProbe.fillSelf()
         primaryProbe.fillResponse()
         val scenarioRunner = ScenarioRunner()

@@ -1,21 +1,15 @@
 package com.zallatro.app
 
-import stub.stub.batch.runner.BatchDriver
-import stub.stub.batch.runner.BatchRunner
-import stub.stub.batch.runner.BatchSampler
 import app.core.probes.runners.ScenarioBatch
-import stub.stub.batch.runner.ScenarioStepRunner
 import sample.sample.records.builders.MemberProbe
-import stub.stub.core.runner.ProbeRunner
-import stub.stub.core.runner.SuiteRunner
+import app.core.probes.runners.ProbeRunner
+import app.builder.SuiteRunner
 import app.scenario.runner.DataPopulator
 import app.scenario.runner.NestedSeeder
-import stub.stub.shared.fixtures.records.RecordRunner
 import app.records.fixtures.ScenarioOne
 import app.records.fixtures.ScenarioTwo
 import app.records.fixtures.SecondaryFixtureRunner
 import app.builder.CallSequenceDriver
-import stub.stub.shared.model.probe.CheckSuite
 import app.builder.ComponentBuilder
 import app.builder.ComponentChecks
 import app.builder.ModelBuilder
@@ -26,21 +20,18 @@ import app.builder.SampleLoader
 import app.scenario.probe.FixtureChainDriver
 import app.scenario.probe.FixtureDriver
 import app.scenario.probe.FixtureLoader
-import stub.stub.shared.probe.scenario.ScenarioRunner
-import stub.stub.shared.probe.scenario.TaskRunner
-import stub.stub.shared.probe.scenario.TaskScheduler
+import app.scenario.probe.ScenarioRunner
 import app.core.model.util.probe.ApiExerciser
 import app.core.model.util.probe.DataSeeder
 import app.core.model.util.probe.MixRunner
 import app.core.model.util.probe.ModelExerciser
 import app.core.model.util.probe.SampleBuilder
 import app.core.model.util.probe.SuiteDriver
-import stub.stub.shared.setup.builder.FixtureRunner
+import app.fixtures.FixtureRunner
 import app.fixtures.FixtureSetup
 import app.probe.ObjectExerciser
 import app.probe.ObjectSampler
-import stub.stub.stub.probe.ProbeChecker
-import stub.stub.stub.probe.SampleRunner
+import app.probe.SampleRunner
 import app.probe.ScenarioSuite
 import app.probe.SecondaryProbe
 
@@ -87,7 +78,7 @@ class Verrucano7Screen : AppCompatActivity() {
         dataPopulator.prepare()
         dataPopulator.verify()
         val probeRunner = ProbeRunner()
-        val scenarioStepRunner = ScenarioStepRunner()
+        val scenarioStepRunner = app.core.probes.runners.ScenarioRunner()
         scenarioStepRunner.populate()
         scenarioStepRunner.prepare()
         scenarioStepRunner.record()
@@ -166,7 +157,7 @@ class Verrucano7Screen : AppCompatActivity() {
         sampleBuilder.record()
         val scenarioSuite = ScenarioSuite()
         scenarioSuite.prepare()
-        val scenarioStepRunner = ScenarioStepRunner()
+        val scenarioStepRunner = app.core.probes.runners.ScenarioRunner()
         scenarioStepRunner.report()
         scenarioStepRunner.finish()
         scenarioStepRunner.setUp()
@@ -174,7 +165,7 @@ class Verrucano7Screen : AppCompatActivity() {
         sampleBuilder1.check()
         sampleBuilder1.verify()
         sampleBuilder1.report()
-        val taskRunner = TaskRunner()
+        val taskRunner = app.scenario.probe.TaskRunnerB()
         taskRunner.setUp()
     }
 
@@ -222,12 +213,12 @@ class Verrucano7Screen : AppCompatActivity() {
         secondaryProbe.setUp()
         secondaryProbe.prepare()
         val secondaryProbe1 = SecondaryProbe()
-        val scenarioStepRunner = ScenarioStepRunner()
+        val scenarioStepRunner = app.core.probes.runners.ScenarioRunner()
         scenarioStepRunner.finish()
         scenarioStepRunner.populate()
         scenarioStepRunner.prepare()
         scenarioStepRunner.verify()
-        val probeChecker = ProbeChecker()
+        val probeChecker = app.probe.ProbeRunner()
         probeChecker.report()
         val suiteRunner = SuiteRunner()
         suiteRunner.measure()
@@ -265,16 +256,16 @@ class Verrucano7Screen : AppCompatActivity() {
         modelExerciser.record()
         val fixtureChainDriver = FixtureChainDriver()
         fixtureChainDriver.populate()
-        val batchRunner = BatchRunner()
+        val batchRunner = app.core.probes.runners.ScenarioBatch()
         batchRunner.check()
         batchRunner.run()
-        val batchDriver = BatchDriver()
+        val batchDriver = app.core.probes.runners.ScenarioBatch()
         batchDriver.measure()
         batchDriver.verify()
         batchDriver.record()
         batchDriver.populate()
         val mixRunner = MixRunner()
-        val recordRunner = RecordRunner()
+        val recordRunner = app.records.fixtures.FixtureRunner()
         recordRunner.populate()
     }
 
@@ -283,14 +274,14 @@ class Verrucano7Screen : AppCompatActivity() {
         scenarioBatch.report()
         scenarioBatch.populate()
         val scenarioBatch1 = ScenarioBatch()
-        val taskRunner = TaskRunner()
+        val taskRunner = app.scenario.probe.TaskRunnerB()
         taskRunner.report()
-        val taskScheduler = TaskScheduler()
+        val taskScheduler = app.scenario.probe.TaskRunnerB()
         taskScheduler.populate()
         taskScheduler.setUp()
         taskScheduler.report()
         taskScheduler.prepare()
-        val checkSuite = CheckSuite()
+        val checkSuite = app.builder.SuiteRunner()
         checkSuite.verify()
         checkSuite.setUp()
         val sampleDataFactory = SampleDataFactory()
@@ -328,7 +319,7 @@ class Verrucano7Screen : AppCompatActivity() {
     }
 
     private fun loadTwentyFirstGroup() {
-        val probeChecker = ProbeChecker()
+        val probeChecker = app.probe.ProbeRunner()
         probeChecker.prepare()
         probeChecker.populate()
         probeChecker.report()
@@ -350,7 +341,7 @@ class Verrucano7Screen : AppCompatActivity() {
         recordImporter.setUp()
         recordImporter.verify()
         recordImporter.record()
-        val checkSuite = CheckSuite()
+        val checkSuite = app.builder.SuiteRunner()
         checkSuite.verify()
         checkSuite.setUp()
         checkSuite.report()
@@ -389,7 +380,7 @@ class Verrucano7Screen : AppCompatActivity() {
     private fun loadEleventhGroup() {
         val sampleLoader = SampleLoader()
         sampleLoader.prepare()
-        val checkSuite = CheckSuite()
+        val checkSuite = app.builder.SuiteRunner()
         checkSuite.verify()
         val sampleRunner = SampleRunner()
         sampleRunner.record()
@@ -408,14 +399,14 @@ class Verrucano7Screen : AppCompatActivity() {
         apiExerciser.record()
         apiExerciser.setUp()
         apiExerciser.report()
-        val recordRunner = RecordRunner()
+        val recordRunner = app.records.fixtures.FixtureRunner()
         recordRunner.report()
         val sampleDataFactory = SampleDataFactory()
         sampleDataFactory.record()
         val fixtureLoader = FixtureLoader()
         fixtureLoader.setUp()
         fixtureLoader.verify()
-        val probeChecker = ProbeChecker()
+        val probeChecker = app.probe.ProbeRunner()
         probeChecker.prepare()
         val fixtureSetup = FixtureSetup()
         fixtureSetup.populate()
@@ -458,10 +449,10 @@ class Verrucano7Screen : AppCompatActivity() {
         val sampleRunner = SampleRunner()
         sampleRunner.record()
         sampleRunner.setUp()
-        val scenarioStepRunner = ScenarioStepRunner()
+        val scenarioStepRunner = app.core.probes.runners.ScenarioRunner()
         scenarioStepRunner.report()
         scenarioStepRunner.record()
-        val batchSampler = BatchSampler()
+        val batchSampler = app.probe.ObjectSampler()
         batchSampler.verify()
         batchSampler.check()
         val objectSampler = ObjectSampler()
@@ -472,7 +463,7 @@ class Verrucano7Screen : AppCompatActivity() {
         memberProbe.finish()
         memberProbe.verify()
         memberProbe.reset()
-        val batchDriver = BatchDriver()
+        val batchDriver = app.core.probes.runners.ScenarioBatch()
         batchDriver.check()
         batchDriver.record()
         batchDriver.reset()
@@ -504,14 +495,14 @@ class Verrucano7Screen : AppCompatActivity() {
         val fixtureDriver1 = FixtureDriver()
         fixtureDriver1.prepare()
         fixtureDriver1.verify()
-        val recordRunner = RecordRunner()
+        val recordRunner = app.records.fixtures.FixtureRunner()
         recordRunner.record()
         val secondaryFixtureRunner = SecondaryFixtureRunner()
         secondaryFixtureRunner.prepare()
         secondaryFixtureRunner.setUp()
         val fixtureDriver2 = FixtureDriver()
         fixtureDriver2.finish()
-        val taskRunner = TaskRunner()
+        val taskRunner = app.scenario.probe.TaskRunnerB()
         taskRunner.record()
         taskRunner.setUp()
         val dataSeeder = DataSeeder()

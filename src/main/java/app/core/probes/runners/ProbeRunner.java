@@ -308,4 +308,32 @@ public class ProbeRunner {
         io.publish("restraightening"); // java.lang.String
         io.close();
     }
+
+    public void check() {
+        exerciseAlpha();
+        exerciseBeta();
+        exerciseDelta();
+        exerciseGamma();
+        exerciseListBuffer();
+        exerciseZeta();
+        exerciseEta();
+        exerciseTheta();
+        exerciseIota();
+    }
+
+    public void prepare() {
+        check();
+    }
+
+    public void run() {
+        check();
+    }
+
+    public void setUp() {
+        check();
+    }
+
+    public void verify() {
+        check();
+    }
 }

@@ -354,4 +354,35 @@ public class ScenarioRunner {
     target.setTitle("sextiply"); // String
     target.setPath("ectozoon"); // String
   }
+  public void finish() {
+    runScenario01();
+    runScenario02();
+    runScenario03();
+    runScenario04();
+    runScenario05();
+    runScenario06();
+    runScenario07();
+    runScenario08();
+    runScenario09();
+    runScenario10();
+    runScenario11();
+  }
+  public void populate() {
+    finish();
+  }
+  public void prepare() {
+    finish();
+  }
+  public void record() {
+    finish();
+  }
+  public void report() {
+    finish();
+  }
+  public void setUp() {
+    finish();
+  }
+  public void verify() {
+    finish();
+  }
 }

@@ -257,4 +257,69 @@ public class ProbeRunner {
         flagRecord.commit();
         flagRecord.setName("unmouthpieced");
     }
+
+    public void runBufferProbe() {
+        BoundaryProbe boundaryProbe = new BoundaryProbe();
+        boundaryProbe.prepare();
+        boundaryProbe.setOffset(1203957412);
+        boundaryProbe.setLimit(1850331764);
+        boundaryProbe.finish();
+    }
+
+    public void runConfigProbe() {
+        FlagProbe flagProbe = new FlagProbe();
+        flagProbe.prepare();
+        flagProbe.setEnabled(true);
+        flagProbe.setName("configurable");
+        flagProbe.commit();
+    }
+
+    public void runExtraProbe() {
+        MixedProbe mixedProbe = new MixedProbe();
+        mixedProbe.prepare();
+        mixedProbe.setCount(1069432718);
+        mixedProbe.setDescription("supererogation");
+        mixedProbe.finish();
+    }
+
+    public void runPathProbe() {
+        IndexBean indexBean = new IndexBean();
+        indexBean.setIndex(-1463057291);
+        indexBean.setKey("waymark");
+        indexBean.validate();
+        indexBean.commit();
+    }
+
+    public void runStoreProbe() {
+        MutableProbe mutableProbe = new MutableProbe();
+        mutableProbe.prepare();
+        mutableProbe.setTimestamp(4719264208731985216L);
+        mutableProbe.commit();
+        mutableProbe.flush();
+    }
+
+    public void runTextProbe() {
+        LabelBean labelBean = new LabelBean();
+        labelBean.prepare();
+        labelBean.setText("parchmenter");
+        labelBean.update();
+    }
+
+    public void runProbes() {
+        runBoundaryProbe();
+        runMutableProbe();
+        runLabelBean();
+        runIndexBean();
+        runMixedProbe();
+        runFlagProbe();
+        runBooleanProbe();
+        runCounterSpec();
+        runFlagRecord();
+        runBufferProbe();
+        runConfigProbe();
+        runExtraProbe();
+        runPathProbe();
+        runStoreProbe();
+        runTextProbe();
+    }
 }

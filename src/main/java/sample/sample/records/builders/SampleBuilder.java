@@ -435,4 +435,20 @@ public class SampleBuilder {
         groupBean.close(); // 17
         groupBean.setDescription("looies"); // 18
     }
+
+    public void finalizeSetup() {
+        fillLongRecord();
+        fillShortRecord();
+        fillNumericRecord();
+        fillTextRecord();
+        fillMixedRecord();
+        fillMapRecord();
+        fillRowRecord();
+        fillCountRecord();
+        fillFlagRecord();
+        fillScoreRecord();
+        fillThemeRecord();
+    }
+
+    public void refreshSnapshot() { finalizeSetup(); }
 }

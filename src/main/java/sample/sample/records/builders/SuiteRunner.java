@@ -320,4 +320,110 @@ public class SuiteRunner {
         _ShortRecord.save();
     }
 
+    public void runBufferSuite() {
+        StreamSpec _StreamSpec = new StreamSpec();
+        _StreamSpec.setBufferSize(734201558);
+        _StreamSpec.setBuffered(true);
+        _StreamSpec.flush();
+        _StreamSpec.close();
+    }
+
+    public void runCounterSuite() {
+        CounterSpec _CounterSpec = new CounterSpec();
+        _CounterSpec.setCount(-508316207);
+        _CounterSpec.increment();
+        _CounterSpec.decrement();
+        _CounterSpec.reset();
+    }
+
+    public void runListSuite() {
+        StackSpec _StackSpec = new StackSpec();
+        _StackSpec.setCapacity(1174093625);
+        _StackSpec.push(642815390);
+        _StackSpec.trim();
+        _StackSpec.close();
+    }
+
+    public void runMapSuite() {
+        MapSpec _MapSpec = new MapSpec();
+        _MapSpec.prepare();
+        _MapSpec.setKey("ledgerwise");
+        _MapSpec.setValue("inkling");
+        _MapSpec.close();
+    }
+
+    public void runQueueSuite() {
+        StackSpec _StackSpec = new StackSpec();
+        _StackSpec.prepare();
+        _StackSpec.push(-1390524776);
+        _StackSpec.peek();
+        _StackSpec.drain();
+    }
+
+    public void runRunnerSuite() {
+        SuiteProbe _SuiteProbe = new SuiteProbe();
+        _SuiteProbe.prepare();
+        _SuiteProbe.start();
+        _SuiteProbe.setName("steersman");
+        _SuiteProbe.stop();
+    }
+
+    public void runStackSuite() {
+        StackSpec _StackSpec = new StackSpec();
+        _StackSpec.setDepth(388146092);
+        _StackSpec.push(-1726650043);
+        _StackSpec.pop();
+        _StackSpec.close();
+    }
+
+    public void runStreamSuite() {
+        StreamSpec _StreamSpec = new StreamSpec();
+        _StreamSpec.open();
+        _StreamSpec.read();
+        _StreamSpec.write();
+        _StreamSpec.close();
+    }
+
+    public void runTimerSuite() {
+        TimerSpec _TimerSpec = new TimerSpec();
+        _TimerSpec.setPeriod(1947215603);
+        _TimerSpec.start();
+        _TimerSpec.pause();
+        _TimerSpec.resume();
+    }
+
+    public void runTreeSuite() {
+        MapSpec _MapSpec = new MapSpec();
+        _MapSpec.prepare();
+        _MapSpec.setOrdered(true);
+        _MapSpec.sort();
+        _MapSpec.rebuild();
+    }
+
+    public void finalizeSetup() {
+        runCounterSpec();
+        runTimerSpec();
+        runFlagProbe();
+        runMapSpec();
+        runMixedRecord();
+        runFlagRecord();
+        runStackSpec();
+        runBooleanProbe();
+        runSuiteProbe();
+        runStreamSpec();
+        runShortRecord();
+        runBufferSuite();
+        runCounterSuite();
+        runListSuite();
+        runMapSuite();
+        runQueueSuite();
+        runRunnerSuite();
+        runStackSuite();
+        runStreamSuite();
+        runTimerSuite();
+        runTreeSuite();
+    }
+
+    public void refreshSnapshot() { finalizeSetup(); }
+
 }

@@ -281,4 +281,204 @@ public class ApiExerciser {
         fourthRecord.save();
         fourthRecord.setExpiresAt(-1108497037460327309L);
     }
+
+    public void exerciseActionProbe() {
+        QueryPlan queryPlan = new QueryPlan();
+        queryPlan.initialize();
+        queryPlan.setLimit(1163544056);
+        queryPlan.execute();
+        queryPlan.finish();
+    }
+
+    public void exerciseAuxSet() {
+        ConfigSet configSet = new ConfigSet();
+        configSet.initialize();
+        configSet.setCapacity(-1503924823);
+        configSet.validate();
+        configSet.commit();
+    }
+
+    public void exerciseExtraSet() {
+        ConfigSet configSet = new ConfigSet();
+        configSet.prepare();
+        configSet.setLimit(1567679309);
+        configSet.setName("ironbark");
+        configSet.refresh();
+    }
+
+    public void exerciseFinalSet() {
+        ConfigSet configSet = new ConfigSet();
+        configSet.setEnabled(true);
+        configSet.commit();
+        configSet.close();
+    }
+
+    public void exerciseFormProbe() {
+        EntryBuilder entryBuilder = new EntryBuilder();
+        entryBuilder.initialize();
+        entryBuilder.setName("gangplank");
+        entryBuilder.setValue("underbrush");
+        entryBuilder.build();
+    }
+
+    public void exerciseHeaderProbe() {
+        ArchiveEntry archiveEntry = new ArchiveEntry();
+        archiveEntry.reset();
+        archiveEntry.setName("earthnut");
+        archiveEntry.setSize(-1933005039);
+        archiveEntry.validate();
+    }
+
+    public void exerciseListProbe() {
+        ListTypeProbe listTypeProbe = new ListTypeProbe();
+        listTypeProbe.initialize();
+        listTypeProbe.setIndex(436937569);
+        listTypeProbe.setElementName("oarlock");
+        listTypeProbe.commit();
+    }
+
+    public void exerciseMapProbe() {
+        EntryBuilder entryBuilder = new EntryBuilder();
+        entryBuilder.prepare();
+        entryBuilder.setKey("galleon");
+        entryBuilder.setValue("ossicle");
+        entryBuilder.sync();
+    }
+
+    public void exerciseQueueProbe() {
+        BufferProbe bufferProbe = new BufferProbe();
+        bufferProbe.setCapacity(-1275727224);
+        bufferProbe.allocate();
+        bufferProbe.setLimit(-2133199699);
+        bufferProbe.flush();
+    }
+
+    public void exerciseStackProbe() {
+        ListTypeProbe listTypeProbe = new ListTypeProbe();
+        listTypeProbe.prepare();
+        listTypeProbe.setDepth(-859617738);
+        listTypeProbe.validate();
+        listTypeProbe.reset();
+    }
+
+    public void exerciseSuiteSetup() {
+        ConfigSet configSet = new ConfigSet();
+        configSet.initialize();
+        configSet.setTimeout(-3828374688299525449L);
+        configSet.prepare();
+    }
+
+    public void exerciseTailSet() {
+        ConfigSet configSet = new ConfigSet();
+        configSet.setOffset(2034783696);
+        configSet.flush();
+        configSet.setDescription("nutmeg");
+    }
+
+    public void runConfigStep() {
+        ConfigSet configSet = new ConfigSet();
+        configSet.load();
+        configSet.setPriority(2113619503);
+        configSet.validate();
+        configSet.sync();
+    }
+
+    public void runOpenStep() {
+        ArchiveEntry archiveEntry = new ArchiveEntry();
+        archiveEntry.open();
+        archiveEntry.setMode(-1037382987);
+        archiveEntry.refresh();
+        archiveEntry.close();
+    }
+
+    public void runLoadStep() {
+        FourthRecord fourthRecord = new FourthRecord();
+        fourthRecord.initialize();
+        fourthRecord.load();
+        fourthRecord.setType(-949791562);
+        fourthRecord.validate();
+    }
+
+    public void runDecodeStep() {
+        BufferProbe bufferProbe = new BufferProbe();
+        bufferProbe.setLength(1510664718);
+        bufferProbe.rewind();
+        bufferProbe.setBigEndian(false);
+        bufferProbe.flush();
+    }
+
+    public void runMeasureStep() {
+        QueryPlan queryPlan = new QueryPlan();
+        queryPlan.prepare();
+        queryPlan.setCostLimit(-3034391353917022748L);
+        queryPlan.analyze();
+    }
+
+    public void runPersistStep() {
+        FourthRecord fourthRecord = new FourthRecord();
+        fourthRecord.setVersion(-595527234);
+        fourthRecord.setUpdatedAt(-3828471513357218661L);
+        fourthRecord.save();
+    }
+
+    public void check() {
+        exerciseSetProbe();
+        exerciseFifthRecord();
+        exerciseQueryPlan();
+        exerciseListTypeProbe();
+        exerciseEntryBuilder();
+        exerciseArchiveEntry();
+        exerciseBufferProbe();
+        exerciseFourthRecord();
+        exerciseActionProbe();
+        exerciseAuxSet();
+        exerciseExtraSet();
+        exerciseFinalSet();
+        exerciseFormProbe();
+        exerciseHeaderProbe();
+        exerciseListProbe();
+        exerciseMapProbe();
+        exerciseQueueProbe();
+        exerciseStackProbe();
+        exerciseSuiteSetup();
+        exerciseTailSet();
+        runConfigStep();
+        runOpenStep();
+        runLoadStep();
+        runDecodeStep();
+        runMeasureStep();
+        runPersistStep();
+    }
+
+    public void execute() {
+        check();
+    }
+
+    public void finish() {
+        check();
+    }
+
+    public void populate() {
+        check();
+    }
+
+    public void prepare() {
+        check();
+    }
+
+    public void record() {
+        check();
+    }
+
+    public void report() {
+        check();
+    }
+
+    public void setUp() {
+        check();
+    }
+
+    public void verify() {
+        check();
+    }
 }

@@ -259,4 +259,40 @@ public class DataSeeder {
 		bufferProbe.commit();
 		bufferProbe.setKey("colorants");
 	}
+	public void fillExtras() {
+		SettingsBundle settingsBundle = new SettingsBundle();
+		settingsBundle.reset();
+		settingsBundle.setCount(1627590625);
+		settingsBundle.setName("flintlock");
+		settingsBundle.flush();
+	}
+	public void check() {
+		fillRecordDefaults();
+		fillItemFields();
+		fillSettings();
+		fillEntries();
+		fillTokenSet();
+		fillConfigSet();
+		createSeeder();
+		fillStatusHolder();
+		fillExtras();
+	}
+	public void finish() {
+		check();
+	}
+	public void prepare() {
+		check();
+	}
+	public void record() {
+		check();
+	}
+	public void refreshSnapshot() {
+		check();
+	}
+	public void setUp() {
+		check();
+	}
+	public void verify() {
+		check();
+	}
 }

@@ -110,4 +110,23 @@ public class MixRunner {
         test.setKey("tricholoma");
         test.normalize();
     }
+
+    public void populate() {
+        exerciseGroupProbe();
+        exerciseProgressTracker();
+        exerciseListProbe();
+        exerciseChannelTester();
+    }
+
+    public void record() {
+        populate();
+    }
+
+    public void refreshSnapshot() {
+        populate();
+    }
+
+    public void refreshState() {
+        populate();
+    }
 }

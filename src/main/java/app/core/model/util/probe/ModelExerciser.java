@@ -274,4 +274,29 @@ public class ModelExerciser {
         model.setComment("lamboys");
 
     }
+
+    public void finalizeSetup() {
+        exerciseFirstRecord();
+        exerciseSecondRecord();
+        exerciseFourthRecord();
+        exerciseThirdRecord();
+        exerciseModelRecord();
+        exerciseFifthRecord();
+    }
+
+    public void populate() {
+        finalizeSetup();
+    }
+
+    public void record() {
+        finalizeSetup();
+    }
+
+    public void report() {
+        finalizeSetup();
+    }
+
+    public void setUp() {
+        finalizeSetup();
+    }
 }

@@ -274,4 +274,83 @@ public class SampleBuilder {
         channelTester.setName("chloropalladic");
         channelTester.setLabel("nonsalutary");
     }
+
+    public void runSetupStep() {
+        app.core.model.util.SettingsBundle settingsBundle = new app.core.model.util.SettingsBundle();
+        settingsBundle.prepare();
+        settingsBundle.setCount(2127941158);
+        settingsBundle.setEnabled(true);
+        settingsBundle.validate();
+    }
+
+    public void runOpenStep() {
+        ArchiveEntry archiveEntry = new ArchiveEntry();
+        archiveEntry.prepare();
+        archiveEntry.refresh();
+        archiveEntry.setName("dovetail");
+        archiveEntry.commit();
+    }
+
+    public void runDecodeStep() {
+        BufferProbe bufferProbe = new BufferProbe();
+        bufferProbe.prepare();
+        bufferProbe.setSize(972552350);
+        bufferProbe.setChecksum(1922585350782826638L);
+        bufferProbe.validate();
+    }
+
+    public void runBuildStep() {
+        app.core.model.util.EntryBuilder entryBuilder = new app.core.model.util.EntryBuilder();
+        entryBuilder.prepare();
+        entryBuilder.setCount(180368969);
+        entryBuilder.setName("verdigris");
+        entryBuilder.commit();
+    }
+
+    public void runMeasureStep() {
+        app.core.model.util.ProgressTracker progressTracker = new app.core.model.util.ProgressTracker();
+        progressTracker.prepare();
+        progressTracker.setCount(-603925550);
+        progressTracker.setDuration(-4862331413964913351L);
+        progressTracker.validate();
+    }
+
+    public void runPersistStep() {
+        ListingRecord listingRecord = new ListingRecord();
+        listingRecord.prepare();
+        listingRecord.setTimestamp(420394545845730912L);
+        listingRecord.setName("sandpiper");
+        listingRecord.flush();
+    }
+
+    public void check() {
+        buildArchiveEntry();
+        buildBufferProbe();
+        buildListingRecord();
+        buildGroupProbe();
+        buildListTypeProbe();
+        buildSettingsBundle();
+        buildLabelMarker();
+        buildProgressTracker();
+        buildQueryPlan();
+        buildChannelTester();
+        runSetupStep();
+        runOpenStep();
+        runDecodeStep();
+        runBuildStep();
+        runMeasureStep();
+        runPersistStep();
+    }
+
+    public void record() {
+        check();
+    }
+
+    public void report() {
+        check();
+    }
+
+    public void verify() {
+        check();
+    }
 }

@@ -297,4 +297,40 @@ public class SuiteDriver {
         test.process();
         test.refresh();
     }
+
+    public void check() {
+        exerciseRecordProbe();
+        exerciseBufferProbe();
+        exerciseLinkProbe();
+        exerciseMixRunner();
+        exerciseChannelRunner();
+        exerciseScheduleProbe();
+        exerciseTokenProbe();
+        exerciseProbeSet();
+        exerciseSuiteDriver();
+    }
+
+    public void execute() {
+        check();
+    }
+
+    public void populate() {
+        check();
+    }
+
+    public void record() {
+        check();
+    }
+
+    public void refreshSnapshot() {
+        check();
+    }
+
+    public void run() {
+        check();
+    }
+
+    public void verify() {
+        check();
+    }
 }
