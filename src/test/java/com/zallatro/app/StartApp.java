@@ -3,7 +3,9 @@ package com.zallatro.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -20,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The app's start under Robolectric, its host here: the application (which Robolectric creates from
@@ -30,13 +35,25 @@ import org.robolectric.shadows.ShadowToast;
  * -DdeferredLink=app://HOST a deferred link (-DdeferredLink= for one without a target URI);
  * -DadvertisingId=ID the id that the advertising id client answers; -DtrackerName=NAME an
  * attribution handed to the Adjust listener; -DnoNetwork=true no network.
+ * Where the application or a screen fails to start, Android would stop; the start prints the
+ * failure (never a decrypted value) and goes on with what is left, on the host's plain Application.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        FishilyApl fishily = new FishilyApl();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, fishily, "attachBaseContext",
+                ClassParameter.from(Context.class, app.getBaseContext()));
+        try {
+            fishily.onCreate();
+            System.out.println("application: FishilyApl");
+        } catch (RuntimeException e) {
+            System.out.println("application: FishilyApl failed: " + failure(e));
+        }
         if (Boolean.getBoolean("noNetwork")) {
             shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
         }
@@ -46,7 +63,9 @@ public class StartApp {
             AppLinkData.setDeferredLink(link.isEmpty() ? null : Uri.parse(link));
         }
         String trackerName = System.getProperty("trackerName");
-        if (trackerName != null) {
+        if (trackerName != null && Adjust.getConfig() == null) {
+            System.out.println("attribution: no Adjust listener to hand it to");
+        } else if (trackerName != null) {
             AdjustAttribution attribution = new AdjustAttribution();
             attribution.trackerName = trackerName;
             Adjust.getConfig().getOnAttributionChangedListener().onAttributionChanged(attribution);
@@ -64,13 +83,17 @@ public class StartApp {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (current.get().isFinishing()) {
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                ActivityController<? extends Activity> opened = open(next, extras);
+                if (opened == null) {
+                    continue;
+                }
+                if (current != null && current.get().isFinishing()) {
                     current.pause().stop().destroy();
-                } else {
+                } else if (current != null) {
                     current.pause().stop();
                 }
-                current = open(next, extras);
+                current = opened;
                 step = 0;
             }
         }
@@ -86,12 +109,27 @@ public class StartApp {
                 }
             }
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(screen, intent).setup();
+        } catch (RuntimeException e) {
+            System.out.println("screen: " + screen.getSimpleName() + " failed: " + failure(e));
+            return null;
+        }
         System.out.println("screen: " + screen.getSimpleName());
         if (screen == IntermeasuringWebActivity.class) {
             String url = shadowOf((WebView) controller.get().findViewById(R.id.webView)).getLastLoadedUrl();
             System.out.println("url: " + url.substring(url.indexOf("&gaid=")));
         }
         return controller;
+    }
+
+    /** The failure's message and the kind of its first cause. */
+    private static String failure(Throwable e) {
+        Throwable cause = e;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        return e.getMessage() + " (" + cause.getClass().getSimpleName() + ")";
     }
 }
