@@ -7,11 +7,7 @@ import app.widget.model.MixedRecord;
 public class RecordImporter {
 
     public RecordImporter() {
-        importFirstBatch();
-        importSecondBatch();
-        importFourthBatch();
-        importFifthBatch();
-        importSixthBatch();
+        finalizeSetup();
     }
 
     public void importFirstBatch() {

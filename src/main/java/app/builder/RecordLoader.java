@@ -7,9 +7,7 @@ import app.widget.model.MixedRecord;
 public class RecordLoader {
 
     public RecordLoader() {
-        loadFirstBatch();
-        loadThirdBatch();
-        loadFourthBatch();
+        finalizeSetup();
     }
 
     public void loadFirstBatch() {

@@ -60,28 +60,7 @@ public class Bundle2 {
     }
 
     public void clear() {
-        count = 0;
-        index = 0;
-        limit = 0;
-        size = 0;
-        offset = 0;
-        timestamp = 0L;
-        id = 0L;
-        checksum = 0L;
-        seed = 0L;
-        duration = 0L;
-        createdAt = 0L;
-        name = null;
-        title = null;
-        label = null;
-        tag = null;
-        priority = 0;
-        category = null;
-        level = 0;
-        enabled = false;
-        updatedAt = 0L;
-        expiresAt = 0L;
-        ownerId = 0L;
+        reset();
     }
 
     public void setIndex(int index) {

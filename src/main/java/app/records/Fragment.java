@@ -42,21 +42,7 @@ public class Fragment {
     }
 
     public void clear() {
-        count = 0;
-        index = 0;
-        limit = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        timestamp = 0L;
-        id = 0L;
-        checksum = 0L;
-        name = null;
-        title = null;
-        seed = 0L;
-        label = null;
-        size = 0;
-        locked = false;
+        reset();
     }
 
     public void setCount(int count) {

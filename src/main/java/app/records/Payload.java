@@ -44,16 +44,7 @@ public class Payload {
     }
 
     public void clear() {
-        count = 0;
-        index = 0;
-        limit = 0;
-        enabled = false;
-        name = null;
-        title = null;
-        size = 0;
-        offset = 0;
-        timestamp = 0L;
-        id = 0L;
+        reset();
     }
 
     public void validate() {

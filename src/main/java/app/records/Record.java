@@ -61,28 +61,7 @@ public class Record {
     }
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        timestamp = 0L;
-        id = 0L;
-        checksum = 0L;
-        name = null;
-        title = null;
-        label = null;
-        tag = null;
-        category = null;
-        note = null;
-        index = 0;
-        code = null;
-        limit = 0;
-        locked = false;
-        dirty = false;
-        readOnly = false;
-        seed = 0L;
-        duration = 0L;
-        description = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

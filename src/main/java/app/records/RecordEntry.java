@@ -68,25 +68,7 @@ public class RecordEntry {
     }
 
     public void clear() {
-        duration = 0L;
-        description = null;
-        count = 0;
-        index = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        locked = false;
-        timestamp = 0L;
-        id = 0L;
-        checksum = 0L;
-        seed = 0L;
-        createdAt = 0L;
-        name = null;
-        title = null;
-        label = null;
-        tag = null;
-        category = null;
-        note = null;
+        reset();
     }
 
     public void setIndex(int index) {

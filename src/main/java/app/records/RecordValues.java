@@ -232,31 +232,7 @@ public class RecordValues {
     }
 
     public void clear() {
-        enabled = false;
-        depth = 0;
-        timestamp = 0L;
-        width = 0;
-        offset = 0L;
-        limit = 0;
-        title = null;
-        label = null;
-        count = 0;
-        pages = 0;
-        deadline = 0L;
-        startTime = 0L;
-        version = 0L;
-        score = 0;
-        height = 0;
-        expiry = 0L;
-        index = 0;
-        size = 0;
-        description = null;
-        priority = 0;
-        rank = 0;
-        seed = 0L;
-        checksum = 0L;
-        id = 0L;
-        name = null;
+        reset();
     }
 
     public void reset() {

@@ -80,14 +80,7 @@ public class AccessorFixture {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        index = 0;
-        enabled = false;
-        visible = false;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void setTag(String tag) {

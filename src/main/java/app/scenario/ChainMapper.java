@@ -70,15 +70,7 @@ public class ChainMapper {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        index = 0;
-        offset = 0;
-        enabled = false;
-        stamp = 0L;
-        seed = 0L;
-        version = 0L;
-        name = null;
+        reset();
     }
 
     public void load() {

@@ -69,22 +69,7 @@ public class FieldBundle {
     }
 
     public void clear() {
-        mode = 0;
-        marker = 0;
-        position = false;
-        visibility = false;
-        status = 0L;
-        option = 0L;
-        checksum = 0L;
-        identifier = null;
-        category = null;
-        group = null;
-        reference = null;
-        format = null;
-        slot = 0;
-        scope = false;
-        variant = 0L;
-        key = null;
+        reset();
     }
 
     public void setStatus(long status) {

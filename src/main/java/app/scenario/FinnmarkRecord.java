@@ -113,26 +113,7 @@ public class FinnmarkRecord {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        index = 0;
-        width = 0;
-        height = 0;
-        offset = 0;
-        level = 0;
-        enabled = false;
-        visible = false;
-        stamp = 0L;
-        seed = 0L;
-        version = 0L;
-        start = 0L;
-        end = 0L;
-        duration = 0L;
-        name = null;
-        label = null;
-        tag = null;
-        title = null;
-        source = null;
+        reset();
     }
 
     public void load() {

@@ -99,26 +99,7 @@ public class Config {
     }
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        visible = false;
-        locked = false;
-        id = 0L;
-        timestamp = 0L;
-        seed = 0L;
-        timeout = 0L;
-        version = 0L;
-        name = null;
-        label = null;
-        tag = null;
-        delay = 0L;
-        duration = 0L;
-        offset = 0L;
-        expiry = 0L;
-        checksum = 0L;
-        key = null;
-        path = null;
-        description = null;
+        reset();
     }
 
     public void setVersion(long version) {

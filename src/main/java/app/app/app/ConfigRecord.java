@@ -56,16 +56,7 @@ public class ConfigRecord {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        enabled = false;
-        id = 0L;
-        timestamp = 0L;
-        seed = 0L;
-        timeout = 0L;
-        version = 0L;
-        name = null;
-        label = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

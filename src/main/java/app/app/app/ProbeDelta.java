@@ -60,17 +60,7 @@ public class ProbeDelta {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        enabled = false;
-        active = false;
-        timestamp = 0L;
-        name = null;
-        size = 0;
-        label = null;
-        tag = null;
-        key = null;
-        path = null;
+        reset();
     }
 
     public void apply() {

@@ -89,17 +89,7 @@ public class ProbeEta {
     }
 
     public void reset() {
-        count = 0;
-        limit = 0;
-        size = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        locked = false;
-        dirty = false;
-        id = 0L;
-        timestamp = 0L;
-        seed = 0L;
+        clear();
     }
 
     public void setSeed(long seed) {

@@ -70,23 +70,7 @@ public class Token {
     }
 
     public void reset() {
-        count = 0;
-        limit = 0;
-        size = 0;
-        index = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        id = 0L;
-        timestamp = 0L;
-        seed = 0L;
-        timeout = 0L;
-        version = 0L;
-        expiry = 0L;
-        delay = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        clear();
     }
 
     public void setIndex(int index) {

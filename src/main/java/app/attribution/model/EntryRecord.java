@@ -73,15 +73,7 @@ public class EntryRecord {
     }
 
     public void clear() {
-        count = 0;
-        index = 0;
-        timestamp = 0L;
-        id = 0L;
-        duration = 0L;
-        seed = 0L;
-        total = 0L;
-        version = 0L;
-        serial = 0L;
+        reset();
     }
 
     public void setVersion(long version) {

@@ -66,22 +66,7 @@ public class MixedRecord {
     }
 
     public void reset() {
-        count = 0;
-        index = 0;
-        limit = 0;
-        size = 0;
-        level = 0;
-        offset = 0;
-        width = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        timestamp = 0L;
-        id = 0L;
-        duration = 0L;
-        name = null;
-        label = null;
-        title = null;
+        clear();
     }
 
     public void setLevel(int level) {

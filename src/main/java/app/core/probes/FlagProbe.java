@@ -65,16 +65,7 @@ public class FlagProbe {
     }
 
     public void clear() {
-        mask = 0;
-        enabled = false;
-        visible = false;
-        locked = false;
-        strict = false;
-        stamp = 0L;
-        name = null;
-        label = null;
-        tag = null;
-        description = null;
+        reset();
     }
 
     public void setName(String name) {

@@ -200,24 +200,7 @@ public class ListBuffer {
     }
 
     public void clear() {
-        select = 0;
-        apply = 0;
-        insert = 0;
-        stamp = 0L;
-        offset = 0L;
-        expire = 0L;
-        publish = 0L;
-        record = null;
-        register = null;
-        count = 0;
-        limit = 0;
-        seed = 0L;
-        timestamp = 0L;
-        duration = 0L;
-        mask = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void normalize() {

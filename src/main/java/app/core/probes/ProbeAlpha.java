@@ -86,32 +86,7 @@ public class ProbeAlpha {
     }
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        apply = 0;
-        mark = 0;
-        record = 0;
-        shift = 0;
-        push = 0;
-        toggle = false;
-        select = false;
-        seed = 0L;
-        offset = 0L;
-        stamp = 0L;
-        append = 0L;
-        scale = 0L;
-        label = null;
-        tag = null;
-        name = null;
-        limit = 0;
-        level = 0;
-        index = 0;
-        width = 0;
-        timestamp = 0L;
-        duration = 0L;
-        mask = 0L;
-        checksum = 0L;
-        delay = 0L;
+        reset();
     }
 
     public void record(int record) {

@@ -92,23 +92,7 @@ public class ProbeDelta {
     }
 
     public void reset() {
-        configure = 0;
-        apply = 0;
-        resize = 0;
-        pause = 0;
-        limit = 0;
-        attach = 0L;
-        assign = null;
-        detach = null;
-        bind = null;
-        count = 0;
-        enabled = false;
-        visible = false;
-        seed = 0L;
-        timestamp = 0L;
-        duration = 0L;
-        name = null;
-        label = null;
+        clear();
     }
 
     public void rewind() {

@@ -159,21 +159,7 @@ public class ProbeEta {
     }
 
     public void clear() {
-        publish = 0;
-        commit = 0L;
-        resize = 0L;
-        flush = 0L;
-        bind = 0L;
-        store = 0L;
-        assign = 0L;
-        configure = null;
-        count = 0;
-        title = null;
-        enabled = false;
-        seed = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void normalize() {

@@ -186,28 +186,7 @@ public class ProbeGamma {
     }
 
     public void clear() {
-        store = 0;
-        scale = 0;
-        limit = 0;
-        enable = 0;
-        commit = 0;
-        allocate = 0;
-        record = 0L;
-        lock = 0L;
-        schedule = 0L;
-        detach = 0L;
-        apply = null;
-        push = null;
-        tag = null;
-        mark = null;
-        count = 0;
-        offset = 0;
-        level = 0;
-        seed = 0L;
-        name = null;
-        label = null;
-        title = null;
-        path = null;
+        reset();
     }
 
     public void setTitle(String title) {

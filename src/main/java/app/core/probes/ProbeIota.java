@@ -103,27 +103,7 @@ public class ProbeIota {
     }
 
     public void reset() {
-        bind = 0;
-        assign = 0;
-        enable = 0;
-        mark = false;
-        lock = false;
-        commit = 0L;
-        align = 0L;
-        apply = null;
-        store = null;
-        publish = null;
-        count = 0;
-        limit = 0;
-        enabled = false;
-        visible = false;
-        locked = false;
-        seed = 0L;
-        timestamp = 0L;
-        duration = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        clear();
     }
 
     public void align(long align) {

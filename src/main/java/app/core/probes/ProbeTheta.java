@@ -78,16 +78,7 @@ public class ProbeTheta {
     }
 
     public void reset() {
-        align = 0;
-        pad = 0;
-        publish = 0;
-        enable = false;
-        store = 0L;
-        apply = 0L;
-        bind = 0L;
-        tag = null;
-        rename = null;
-        configure = null;
+        clear();
     }
 
     public void tag(String tag) {

@@ -93,13 +93,6 @@ public class SampleIota {
     }
 
     public void clear() {
-        offset = 0;
-        label = null;
-        count = 0;
-        limit = 0;
-        enabled = false;
-        seed = 0L;
-        name = null;
-        tag = null;
+        reset();
     }
 }

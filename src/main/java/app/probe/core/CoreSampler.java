@@ -115,23 +115,7 @@ public class CoreSampler {
     }
 
     public void reset() {
-        sampleSize = 0;
-        batchSize = 0;
-        window = 0;
-        replacement = false;
-        weighted = false;
-        stratified = false;
-        seed = 0L;
-        startTime = 0L;
-        endTime = 0L;
-        maxDuration = 0L;
-        sourceId = 0L;
-        targetId = 0L;
-        checksum = 0L;
-        name = null;
-        status = null;
-        source = null;
-        label = null;
+        clear();
     }
 
     public void setChecksum(long checksum) {

@@ -116,38 +116,7 @@ public class Buffer {
 	}
 
 	public void reset() {
-		capacity = 0;
-		limit = 0;
-		position = 0;
-		readOnly = false;
-		direct = false;
-		baseAddress = 0L;
-		checksum = 0L;
-		sequence = 0L;
-		timestamp = 0L;
-		ownerId = 0L;
-		name = null;
-		encoding = null;
-		remaining = 0;
-		order = 0;
-		address = 0L;
-		stride = 0L;
-		mark = 0L;
-		length = 0L;
-		base = 0L;
-		size = 0L;
-		level = 0;
-		index = 0;
-		count = 0;
-		offset = 0;
-		enabled = false;
-		visible = false;
-		stamp = 0L;
-		seed = 0L;
-		label = null;
-		flags = 0;
-		top = 0L;
-		bound = 0L;
+		clear();
 	}
 
 	public void setChecksum(long checksum) {

@@ -109,19 +109,7 @@ public class CheckSubjectA {
 	}
 
 	public void clear() {
-		count = 0;
-		limit = 0;
-		offset = 0;
-		priority = 0;
-		retries = 0;
-		enabled = false;
-		timestamp = 0L;
-		seed = 0L;
-		id = 0L;
-		name = null;
-		label = null;
-		tag = null;
-		title = null;
+		reset();
 	}
 
 	public void setTag(String tag) {

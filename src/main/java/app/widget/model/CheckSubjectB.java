@@ -144,36 +144,7 @@ public class CheckSubjectB {
 	}
 
 	public void clear() {
-		limit = 0;
-		offset = 0;
-		priority = 0;
-		enabled = false;
-		strict = false;
-		name = null;
-		key = null;
-		value = null;
-		path = null;
-		index = 0;
-		count = 0;
-		stamp = 0;
-		size = 0;
-		active = false;
-		checked = false;
-		time = 0L;
-		title = null;
-		hint = null;
-		level = 0;
-		label = null;
-		dirty = false;
-		subject = null;
-		alias = null;
-		description = null;
-		comment = null;
-		status = null;
-		type = null;
-		createdAt = null;
-		updatedAt = null;
-		owner = null;
+		reset();
 	}
 
 	public void setSize(int size) {

@@ -137,41 +137,7 @@ public class CheckSubjectC {
 	}
 
 	public void clear() {
-		count = 0;
-		limit = 0;
-		offset = 0;
-		priority = 0;
-		enabled = false;
-		visible = false;
-		active = false;
-		timestamp = 0L;
-		seed = 0L;
-		name = null;
-		label = null;
-		tag = null;
-		title = null;
-		index = 0;
-		level = 0;
-		hidden = false;
-		readOnly = false;
-		startTime = 0L;
-		endTime = 0L;
-		version = 0L;
-		code = null;
-		comment = null;
-		locked = false;
-		required = false;
-		timeout = 0L;
-		delay = 0L;
-		createdAt = null;
-		description = null;
-		size = 0;
-		status = null;
-		category = null;
-		type = null;
-		owner = null;
-		score = 0;
-		rank = 0;
+		reset();
 	}
 
 	public void setName(String name) {

@@ -193,57 +193,7 @@ public class CheckSubjectD {
     }
 
     public void clear() {
-        rows = 0;
-        columns = 0;
-        spacing = 0;
-        wrap = false;
-        fill = false;
-        base = 0L;
-        limit = 0L;
-        origin = 0L;
-        margin = 0L;
-        shift = 0L;
-        format = null;
-        pattern = null;
-        mode = null;
-        kind = null;
-        width = 0;
-        caption = null;
-        height = 0;
-        visible = false;
-        depth = 0;
-        enabled = false;
-        createdAt = 0L;
-        updatedAt = 0L;
-        startTime = 0L;
-        endTime = 0L;
-        duration = 0L;
-        timestamp = 0L;
-        summary = null;
-        note = null;
-        tooltip = null;
-        footer = null;
-        header = null;
-        comment = null;
-        description = null;
-        id = 0L;
-        name = null;
-        title = null;
-        type = null;
-        status = null;
-        color = null;
-        label = null;
-        category = null;
-        owner = null;
-        source = null;
-        score = 0;
-        rank = 0;
-        level = 0;
-        index = 0;
-        offset = 0;
-        priority = 0;
-        version = 0L;
-        path = null;
+        reset();
     }
 
     public void setKind(String kind) {

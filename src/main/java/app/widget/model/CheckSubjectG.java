@@ -126,37 +126,7 @@ public class CheckSubjectG {
 	}
 
 	public void clear() {
-		count = 0;
-		enabled = false;
-		visible = false;
-		locked = false;
-		timestamp = 0L;
-		name = null;
-		label = null;
-		tag = null;
-		title = null;
-		weight = 0;
-		active = false;
-		stamp = 0L;
-		group = null;
-		hidden = false;
-		level = 0;
-		flag = false;
-		muted = false;
-		time = 0L;
-		delay = 0L;
-		hint = null;
-		index = 0;
-		createdAt = 0L;
-		updatedAt = 0L;
-		expiresAt = 0L;
-		description = null;
-		comment = null;
-		id = 0L;
-		status = null;
-		type = null;
-		owner = null;
-		category = null;
+		reset();
 	}
 
 	public void setTag(String tag) {

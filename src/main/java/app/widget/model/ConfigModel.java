@@ -141,22 +141,6 @@ public class ConfigModel {
 	}
 
 	public void clear() {
-		version = 0;
-		readOnly = false;
-		dirty = false;
-		modifiedTime = 0L;
-		source = null;
-		capacity = 0;
-		delay = 0;
-		verbose = false;
-		locked = false;
-		enabled = false;
-		strict = false;
-		seed = 0L;
-		timeout = 0;
-		debug = false;
-		cached = false;
-		expiry = 0L;
-		profile = null;
+		reset();
 	}
 }

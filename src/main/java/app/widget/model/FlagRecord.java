@@ -229,42 +229,7 @@ public class FlagRecord {
     }
 
     public void clear() {
-        groupId = 0;
-        tag = null;
-        flags = 0;
-        mask = 0;
-        bitIndex = 0;
-        defaultOn = false;
-        createdAt = 0L;
-        updatedAt = 0L;
-        expiresAt = 0L;
-        note = null;
-        action = null;
-        code = 0;
-        level = 0;
-        active = false;
-        visible = false;
-        enabled = false;
-        locked = false;
-        pinned = false;
-        name = null;
-        label = null;
-        description = null;
-        key = null;
-        value = null;
-        state = null;
-        source = null;
-        target = null;
-        mode = null;
-        kind = null;
-        category = null;
-        owner = null;
-        scope = null;
-        priority = 0;
-        origin = null;
-        revision = 0;
-        channel = null;
-        reason = null;
+        reset();
     }
 
     public void setActive(boolean active) {

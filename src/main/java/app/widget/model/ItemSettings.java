@@ -175,24 +175,7 @@ public class ItemSettings {
 	}
 
 	public void clear() {
-		offset = 0;
-		label = null;
-		enabled = false;
-		selected = false;
-		priority = 0;
-		duration = 0L;
-		color = null;
-		width = 0;
-		caption = null;
-		visible = false;
-		summary = null;
-		depth = 0;
-		footer = null;
-		timestamp = 0L;
-		tooltip = null;
-		note = null;
-		height = 0;
-		locked = false;
+		reset();
 	}
 
 	public void reset() {

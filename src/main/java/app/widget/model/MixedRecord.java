@@ -214,40 +214,7 @@ public class MixedRecord {
     }
 
     public void clear() {
-        updatedAt = 0L;
-        count = 0;
-        ownerId = 0L;
-        limit = 0;
-        category = null;
-        index = 0;
-        level = 0;
-        active = false;
-        archived = false;
-        shared = false;
-        createdAt = 0L;
-        deletedAt = 0L;
-        startTime = 0L;
-        endTime = 0L;
-        checksum = 0L;
-        description = null;
-        format = null;
-        offset = 0;
-        visible = false;
-        enabled = false;
-        locked = false;
-        expiresAt = 0L;
-        groupId = 0L;
-        version = 0L;
-        name = null;
-        id = 0L;
-        title = null;
-        type = null;
-        size = 0;
-        status = null;
-        owner = null;
-        source = null;
-        tags = null;
-        path = null;
+        reset();
     }
 
     public void update() {

@@ -108,33 +108,7 @@ public class Preferences {
 	}
 
 	public void clear() {
-		version = 0;
-		maxEntries = 0;
-		autoSave = false;
-		shared = false;
-		lastModified = 0L;
-		node = null;
-		defaultValue = null;
-		fontSize = 0;
-		pageSize = 0;
-		cacheSize = 0;
-		retryCount = 0;
-		refreshInterval = 0;
-		soundEnabled = false;
-		displayName = null;
-		signature = null;
-		theme = null;
-		language = null;
-		region = null;
-		layout = null;
-		timezone = null;
-		currency = null;
-		dateFormat = null;
-		zoomLevel = 0;
-		volume = 0;
-		brightness = 0;
-		timeout = 0;
-		startPage = null;
+		reset();
 	}
 
 	public void save() {

@@ -57,16 +57,7 @@ public class BoundaryProbe {
     }
 
     public void clear() {
-        offset = 0;
-        limit = 0;
-        lowerBound = 0;
-        upperBound = 0;
-        step = 0;
-        margin = 0;
-        inclusive = false;
-        strict = false;
-        seed = 0L;
-        label = null;
+        reset();
     }
 
     public void setStep(int step) {

@@ -59,17 +59,7 @@ public class FlagProbe {
     }
 
     public void clear() {
-        mask = 0;
-        enabled = false;
-        flags = 0;
-        active = false;
-        visible = false;
-        locked = false;
-        dirty = false;
-        id = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void setVisible(boolean visible) {

@@ -43,14 +43,7 @@ public class FlagRecord {
     }
 
     public void clear() {
-        flags = 0;
-        mask = 0;
-        index = 0;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        timestamp = 0L;
-        name = null;
+        reset();
     }
 
     public void validate() {

@@ -66,22 +66,7 @@ public class MixedProbe {
     }
 
     public void clear() {
-        count = 0;
-        name = null;
-        level = 0;
-        active = false;
-        enabled = false;
-        locked = false;
-        id = 0L;
-        seed = 0L;
-        timestamp = 0L;
-        duration = 0L;
-        version = 0L;
-        checksum = 0L;
-        title = null;
-        region = null;
-        description = null;
-        category = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

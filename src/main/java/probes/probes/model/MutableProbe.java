@@ -65,20 +65,7 @@ public class MutableProbe {
     }
 
     public void clear() {
-        count = 0;
-        name = null;
-        enabled = false;
-        index = 0;
-        size = 0;
-        timestamp = 0L;
-        seed = 0L;
-        version = 0L;
-        checksum = 0L;
-        duration = 0L;
-        title = null;
-        description = null;
-        tag = null;
-        category = null;
+        reset();
     }
 
     public void setSize(int size) {

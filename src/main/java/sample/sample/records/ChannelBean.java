@@ -79,20 +79,7 @@ public class ChannelBean {
     }
 
     public void clear() {
-        timestamp = 0L;
-        count = 0;
-        size = 0;
-        index = 0;
-        limit = 0;
-        enabled = false;
-        id = 0L;
-        seed = 0L;
-        duration = 0L;
-        name = null;
-        label = null;
-        title = null;
-        tag = null;
-        key = null;
+        reset();
     }
 
     public void commit() {

@@ -66,19 +66,7 @@ public class FlagProbe {
     }
 
     public void clear() {
-        count = 0;
-        title = null;
-        size = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        timestamp = 0L;
-        id = 0L;
-        seed = 0L;
-        name = null;
-        label = null;
-        tag = null;
-        key = null;
+        reset();
     }
 
     public void setVisible(boolean visible) {

@@ -46,13 +46,7 @@ public class FlagRecord {
     }
 
     public void clear() {
-        count = 0;
-        size = 0;
-        enabled = false;
-        timestamp = 0L;
-        id = 0L;
-        seed = 0L;
-        name = null;
+        reset();
     }
 
     public void setTimestamp(long timestamp) {

@@ -62,15 +62,7 @@ public class GroupBean {
     }
 
     public void clear() {
-        name = null;
-        category = null;
-        enabled = false;
-        title = null;
-        count = 0;
-        label = null;
-        tag = null;
-        key = null;
-        description = null;
+        reset();
     }
 
     public void setLabel(String label) {

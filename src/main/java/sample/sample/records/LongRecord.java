@@ -66,18 +66,7 @@ public class LongRecord {
     }
 
     public void clear() {
-        timestamp = 0L;
-        count = 0;
-        size = 0;
-        index = 0;
-        enabled = false;
-        id = 0L;
-        seed = 0L;
-        name = null;
-        label = null;
-        title = null;
-        tag = null;
-        key = null;
+        reset();
     }
 
     public void flush() {

@@ -62,17 +62,7 @@ public class MapSpec {
     }
 
     public void clear() {
-        name = null;
-        count = 0;
-        size = 0;
-        index = 0;
-        enabled = false;
-        timestamp = 0L;
-        id = 0L;
-        label = null;
-        title = null;
-        tag = null;
-        key = null;
+        reset();
     }
 
     public void commit() {

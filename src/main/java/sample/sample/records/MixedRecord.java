@@ -74,25 +74,7 @@ public class MixedRecord {
     }
 
     public void clear() {
-        size = 0;
-        tag = null;
-        count = 0;
-        index = 0;
-        limit = 0;
-        offset = 0;
-        level = 0;
-        width = 0;
-        timestamp = 0L;
-        id = 0L;
-        seed = 0L;
-        duration = 0L;
-        checksum = 0L;
-        total = 0L;
-        serial = 0L;
-        name = null;
-        label = null;
-        title = null;
-        key = null;
+        reset();
     }
 
     public void setIndex(int index) {

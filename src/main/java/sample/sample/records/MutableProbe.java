@@ -69,20 +69,7 @@ public class MutableProbe {
     }
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        timestamp = 0L;
-        id = 0L;
-        seed = 0L;
-        duration = 0L;
-        checksum = 0L;
-        total = 0L;
-        name = null;
-        label = null;
-        title = null;
-        tag = null;
-        key = null;
-        category = null;
+        reset();
     }
 
     public void setDuration(long duration) {

@@ -88,22 +88,7 @@ public class RowRecord {
     }
 
     public void clear() {
-        count = 0;
-        name = null;
-        size = 0;
-        index = 0;
-        limit = 0;
-        enabled = false;
-        visible = false;
-        timestamp = 0L;
-        id = 0L;
-        seed = 0L;
-        duration = 0L;
-        checksum = 0L;
-        total = 0L;
-        serial = 0L;
-        expiry = 0L;
-        label = null;
+        reset();
     }
 
     public void setId(long id) {

@@ -66,15 +66,7 @@ public class ShortRecord {
     }
 
     public void clear() {
-        key = null;
-        count = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        name = null;
-        label = null;
-        title = null;
-        tag = null;
+        reset();
     }
 
     public void commit() {

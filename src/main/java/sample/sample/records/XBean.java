@@ -96,23 +96,7 @@ public class XBean {
     }
 
     public void clear() {
-        name = null;
-        label = null;
-        count = 0;
-        size = 0;
-        index = 0;
-        limit = 0;
-        offset = 0;
-        level = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        timestamp = 0L;
-        id = 0L;
-        seed = 0L;
-        duration = 0L;
-        title = null;
-        tag = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

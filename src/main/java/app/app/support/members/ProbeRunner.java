@@ -16,14 +16,7 @@ import probes.probes.model.MutableProbe;
 public class ProbeRunner {
 
     public ProbeRunner() {
-        probeFirst();
-        probeSecond();
-        probeThird();
-        probeFourth();
-        probeFifth();
-        probeSixth();
-        probeSeventh();
-        probeEighth();
+        refreshState();
     }
 
     public void probeFirst() {

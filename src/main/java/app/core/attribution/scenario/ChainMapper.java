@@ -141,10 +141,7 @@ public class ChainMapper {
     }
 
     public void clear() {
-        count = 0;
-        flag = false;
-        value = 0L;
-        name = null;
+        reset();
     }
 
     public void stop() {

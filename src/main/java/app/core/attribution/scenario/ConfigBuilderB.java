@@ -60,8 +60,7 @@ public class ConfigBuilderB {
     }
 
     public void clear() {
-        count = 0;
-        flag = false;
+        reset();
     }
 
     public void commit() {

@@ -96,10 +96,7 @@ public class SequenceFixtureTwo {
     }
 
     public void reset() {
-        count = 0;
-        flag = false;
-        value = 0L;
-        name = null;
+        clear();
     }
 
     public void tagName(String name) {

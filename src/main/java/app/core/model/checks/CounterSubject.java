@@ -47,20 +47,7 @@ public class CounterSubject {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        step = 0;
-        offset = 0;
-        active = false;
-        wrapping = false;
-        startTime = 0L;
-        endTime = 0L;
-        interval = 0L;
-        total = 0L;
-        maximum = 0L;
-        minimum = 0L;
-        name = null;
-        label = null;
+        reset();
     }
 
     public void setLimit(int limit) {

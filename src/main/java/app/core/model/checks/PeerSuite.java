@@ -72,12 +72,6 @@ public class PeerSuite {
     }
 
     public void clear() {
-        count = 0;
-        active = false;
-        visible = false;
-        timestamp = 0L;
-        label = null;
-        title = null;
-        tag = null;
+        reset();
     }
 }

@@ -53,11 +53,7 @@ public class RecordSubject {
     }
 
     public void clear() {
-        size = 0;
-        name = null;
-        title = null;
-        timestamp = 0L;
-        label = null;
+        reset();
     }
 
     public void save() {

@@ -60,16 +60,7 @@ public class TokenPreferences {
     }
 
     public void clear() {
-        retries = 0;
-        timeout = 0;
-        port = 0;
-        limit = 0;
-        secure = false;
-        enabled = false;
-        expiry = 0L;
-        token = null;
-        name = null;
-        scope = null;
+        reset();
     }
 
     public void setSecure(boolean secure) {

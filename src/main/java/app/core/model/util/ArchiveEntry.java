@@ -134,26 +134,7 @@ public class ArchiveEntry {
     }
 
     public void clear() {
-        mode = 0;
-        size = 0;
-        compressedSize = 0;
-        crc = 0;
-        method = 0;
-        directory = false;
-        encrypted = false;
-        name = null;
-        comment = null;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        visible = false;
-        timestamp = 0L;
-        depth = 0;
-        weight = 0;
-        position = 0;
-        title = null;
-        target = null;
+        reset();
     }
 
     public void update() {

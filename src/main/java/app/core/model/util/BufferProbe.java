@@ -152,37 +152,7 @@ public class BufferProbe {
     }
 
     public void reset() {
-        capacity = 0;
-        position = 0;
-        limit = 0;
-        offset = 0;
-        length = 0;
-        stride = 0;
-        alignment = 0;
-        watermark = 0;
-        direct = false;
-        readOnly = false;
-        bigEndian = false;
-        address = 0L;
-        checksum = 0L;
-        timestamp = 0L;
-        label = null;
-        count = 0;
-        index = 0;
-        enabled = false;
-        visible = false;
-        active = false;
-        seed = 0L;
-        id = 0L;
-        name = null;
-        tag = null;
-        title = null;
-        key = null;
-        size = 0;
-        width = 0;
-        height = 0;
-        handle = 0L;
-        description = null;
+        clear();
     }
 
     public void flush() {

@@ -65,20 +65,7 @@ public class ChannelTester {
 	}
 
 	public void clear() {
-		count = 0;
-		enabled = false;
-		visible = false;
-		timestamp = 0L;
-		seed = 0L;
-		name = null;
-		label = null;
-		selected = false;
-		expanded = false;
-		serial = 0L;
-		key = null;
-		active = false;
-		capacity = 0;
-		sequence = 0L;
+		reset();
 	}
 
 	public void setSeed(long seed) {

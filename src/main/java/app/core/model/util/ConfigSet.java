@@ -91,28 +91,7 @@ public class ConfigSet {
     }
 
     public void clear() {
-        capacity = 0;
-        limit = 0;
-        offset = 0;
-        priority = 0;
-        threshold = 0;
-        enabled = false;
-        timeout = 0L;
-        seed = 0L;
-        version = 0L;
-        timestamp = 0L;
-        name = null;
-        description = null;
-        count = 0;
-        index = 0;
-        size = 0;
-        level = 0;
-        position = 0;
-        column = 0;
-        row = 0;
-        weight = 0;
-        cached = false;
-        shared = false;
+        reset();
     }
 
     public void setThreshold(int threshold) {

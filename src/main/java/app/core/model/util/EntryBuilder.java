@@ -163,51 +163,7 @@ public class EntryBuilder {
     }
 
     public void reset() {
-        index = 0;
-        size = 0;
-        flags = 0;
-        level = 0;
-        compressed = false;
-        visible = false;
-        checksum = 0L;
-        timestamp = 0L;
-        key = null;
-        value = null;
-        name = null;
-        comment = null;
-        path = null;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        priority = 0;
-        enabled = false;
-        seed = 0L;
-        id = 0L;
-        label = null;
-        tag = null;
-        title = null;
-        width = 0;
-        height = 0;
-        locked = false;
-        serial = 0L;
-        startTime = 0L;
-        endTime = 0L;
-        description = null;
-        category = null;
-        source = null;
-        scale = 0;
-        margin = 0;
-        length = 0;
-        start = 0;
-        end = 0;
-        mode = 0;
-        hidden = false;
-        counter = 0L;
-        total = 0L;
-        group = null;
-        owner = null;
-        format = null;
-        type = null;
+        clear();
     }
 
     public void setKey(String key) {

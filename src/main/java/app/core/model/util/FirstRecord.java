@@ -54,16 +54,7 @@ public class FirstRecord {
     }
 
     public void clear() {
-        capacity = 0;
-        enabled = false;
-        visible = false;
-        createdAt = 0L;
-        updatedAt = 0L;
-        expiresAt = 0L;
-        sequence = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void setUpdatedAt(long updatedAt) {

@@ -173,43 +173,7 @@ public class FourthRecord {
     }
 
     public void clear() {
-        id = 0L;
-        version = 0;
-        type = 0;
-        active = false;
-        createdAt = 0L;
-        updatedAt = 0L;
-        ownerId = 0L;
-        parentId = 0L;
-        sequence = 0L;
-        expiresAt = 0L;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        index = 0;
-        enabled = false;
-        visible = false;
-        locked = false;
-        timestamp = 0L;
-        seed = 0L;
-        checksum = 0L;
-        duration = 0L;
-        name = null;
-        depth = 0;
-        level = 0;
-        retries = 0;
-        dirty = false;
-        note = null;
-        rank = 0;
-        priority = 0;
-        cached = false;
-        shared = false;
-        deadline = 0L;
-        interval = 0L;
-        stamp = 0L;
-        marker = 0L;
-        category = null;
-        tag = null;
+        reset();
     }
 
     public void setEnabled(boolean enabled) {

@@ -134,24 +134,7 @@ public class GroupProbe {
     }
 
     public void clear() {
-        position = 0;
-        column = 0;
-        step = 0;
-        timestamp = 0L;
-        origin = 0L;
-        checksum = 0L;
-        budget = 0L;
-        cursor = 0L;
-        quota = 0L;
-        target = null;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        size = 0;
-        seed = 0L;
-        duration = 0L;
-        expiry = 0L;
-        version = 0L;
+        reset();
     }
 
     public void setSeed(long seed) {

@@ -95,25 +95,7 @@ public class ListTypeProbe {
     }
 
     public void reset() {
-        index = 0;
-        depth = 0;
-        mask = 0L;
-        seed = 0L;
-        timestamp = 0L;
-        typeName = null;
-        elementName = null;
-        label = null;
-        count = 0;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        id = 0L;
-        name = null;
-        tag = null;
-        title = null;
-        key = null;
-        value = null;
-        checksum = 0L;
+        clear();
     }
 
     public void setTypeName(String typeName) {

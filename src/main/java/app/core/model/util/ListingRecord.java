@@ -70,17 +70,7 @@ public class ListingRecord {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        enabled = false;
-        timestamp = 0L;
-        seed = 0L;
-        checksum = 0L;
-        name = null;
-        label = null;
-        offset = 0;
-        duration = 0L;
-        serial = 0L;
+        reset();
     }
 
     public void setName(String name) {

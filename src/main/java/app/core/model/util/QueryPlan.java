@@ -164,46 +164,7 @@ public class QueryPlan {
     }
 
     public void reset() {
-        limit = 0;
-        offset = 0;
-        pageSize = 0;
-        maxRows = 0;
-        fetchSize = 0;
-        distinct = false;
-        cached = false;
-        timeout = 0L;
-        costLimit = 0L;
-        table = null;
-        alias = null;
-        filter = null;
-        orderBy = null;
-        groupBy = null;
-        hint = null;
-        label = null;
-        count = 0;
-        size = 0;
-        enabled = false;
-        timestamp = 0L;
-        name = null;
-        tag = null;
-        title = null;
-        key = null;
-        margin = 0;
-        padding = 0;
-        threshold = 0;
-        retries = 0;
-        step = 0;
-        scale = 0;
-        strict = false;
-        verbose = false;
-        pinned = false;
-        hidden = false;
-        mask = 0L;
-        path = null;
-        prefix = null;
-        suffix = null;
-        comment = null;
-        source = null;
+        clear();
     }
 
     public void setAlias(String alias) {

@@ -52,12 +52,7 @@ public class SeedRecord {
 	}
 
 	public void clear() {
-		enabled = false;
-		visible = false;
-		active = false;
-		timestamp = 0L;
-		name = null;
-		label = null;
+		reset();
 	}
 
 	public void setLabel(String label) {

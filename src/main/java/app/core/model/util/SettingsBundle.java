@@ -74,19 +74,7 @@ public class SettingsBundle {
 	}
 
 	public void clear() {
-		count = 0;
-		limit = 0;
-		offset = 0;
-		index = 0;
-		size = 0;
-		enabled = false;
-		timestamp = 0L;
-		seed = 0L;
-		name = null;
-		checksum = 0L;
-		duration = 0L;
-		label = null;
-		tag = null;
+		reset();
 	}
 
 	public void setSeed(long seed) {

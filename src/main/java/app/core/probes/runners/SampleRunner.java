@@ -11,15 +11,7 @@ import app.core.probes.TimerCounter;
 public class SampleRunner {
 
     public SampleRunner() {
-        runFirstSample();
-        runBetaSample();
-        runDeltaSample();
-        runEpsilonSample();
-        runZetaSample();
-        runEtaSample();
-        runIotaSample();
-        runKappaSample();
-        runSampleLoop();
+        run();
     }
 
     public void runFirstSample() {

@@ -8,10 +8,7 @@ import app.core.probes.SuiteProbe;
 public class ScenarioBatch {
 
     public ScenarioBatch() {
-        runMapBatch();
-        runRunnerBatch();
-        runSettingsBatch();
-        runTokenBatch();
+        check();
     }
 
     public void runMapBatch() {

@@ -19,22 +19,7 @@ import app.core.probes.TimerCounter;
 public class ScenarioRunner2 {
 
   public ScenarioRunner2() {
-    runBooleanScenario();
-    runBufferScenario();
-    runChannelScenario();
-    runConfigScenario();
-    runCounterScenario();
-    runHolderScenario();
-    runLinkScenario();
-    runNumberScenario();
-    runPathScenario();
-    runQueueScenario();
-    runSetScenario();
-    runSettingsScenario();
-    runStreamScenario();
-    runTextScenario();
-    runTokenScenario();
-    runTypeScenario();
+    finalizeSetup();
   }
 
   public void runBooleanScenario() {

@@ -121,20 +121,7 @@ public class SampleLoaderModel {
     }
 
     public void clear() {
-        batchSize = 0;
-        region = null;
-        capacity = 0;
-        window = 0;
-        retries = 0;
-        open = false;
-        deadline = 0L;
-        interval = 0L;
-        timeout = 0L;
-        label = null;
-        owner = null;
-        title = null;
-        source = null;
-        token = null;
+        reset();
     }
 
     public void setSource(String source) {

@@ -101,17 +101,7 @@ public class Widget {
     }
 
     public void clear() {
-        count = 0;
-        rate = 0;
-        max = 0;
-        min = 0;
-        scale = 0;
-        editable = false;
-        focusable = false;
-        interval = 0L;
-        icon = null;
-        text = null;
-        alias = null;
+        reset();
     }
 
     public void start() {

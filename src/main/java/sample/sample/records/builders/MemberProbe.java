@@ -23,23 +23,7 @@ import sample.sample.records.XBean;
 public class MemberProbe {
 
     public MemberProbe() {
-        checkBackground();
-        checkDisplay();
-        checkEvents();
-        checkNetwork();
-        checkStorage();
-        checkSync();
-        probeFirst();
-        probeSecond();
-        probeThird();
-        probeBasic();
-        probeCount();
-        probeMixed();
-        runSetupStep();
-        runOpenStep();
-        runPrepareStep();
-        runSyncStep();
-        runDecodeStep();
+        run();
     }
 
     public void checkBackground() {

@@ -12,10 +12,7 @@ import sample.sample.records.XBean;
 public class SampleBuilder {
 
     public SampleBuilder() {
-        buildRecord();
-        buildScore();
-        buildText();
-        buildTheme();
+        refreshState();
     }
 
     public void buildRecord() {
