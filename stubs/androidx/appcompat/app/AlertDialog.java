@@ -29,6 +29,11 @@ public class AlertDialog {
             return this;
         }
 
+        public Builder setOnCancelListener(DialogInterface.OnCancelListener listener) {
+            builder.setOnCancelListener(listener);
+            return this;
+        }
+
         public android.app.AlertDialog create() {
             return builder.create();
         }

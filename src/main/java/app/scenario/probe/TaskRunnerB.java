@@ -6,8 +6,8 @@ import app.core.attribution.scenario.CounterSet;
 import app.core.attribution.scenario.SequenceFixtureTwo;
 
 /**
- * This is the second set of fixed sequences. Like TaskRunnerA it keeps no fields, and each
- * scenario works only on an object it creates itself.
+ * This is the second set of fixed sequences. Like TaskRunnerA's scenarios it keeps no fields,
+ * and each scenario works only on an object it creates itself.
  */
 public class TaskRunnerB {
     public TaskRunnerB() {

@@ -155,6 +155,7 @@ class IntermeasuringWebActivity : AppCompatActivity() {
                     visibility = View.GONE
                     removeAllViews()
                 }
+                destroy()
                 popupWebView = null
             }
         } else if (webView.isFocused && webView.canGoBack()) {
@@ -278,7 +279,7 @@ class IntermeasuringWebActivity : AppCompatActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         webView.saveState(outState)
-        popupWebView?.saveState(outState)
+        popupWebView?.saveState(Bundle().also { outState.putBundle("popupWebView", it) })
     }
 
     override fun onPause() {
@@ -290,7 +291,7 @@ class IntermeasuringWebActivity : AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         webView.restoreState(savedInstanceState)
-        popupWebView?.restoreState(savedInstanceState)
+        savedInstanceState.getBundle("popupWebView")?.let { popupWebView?.restoreState(it) }
     }
 
     override fun onResume() {
@@ -322,8 +323,15 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             return true
         }
 
+        //Grants a page's device resources only once the user allows them for its origin
         override fun onPermissionRequest(request: PermissionRequest?) {
-            request?.grant(request.resources)
+            request ?: return
+            AlertDialog.Builder(this@IntermeasuringWebActivity)
+                .setMessage(getString(R.string.allow_resources, request.origin, request.resources.joinToString()))
+                .setPositiveButton(R.string.yes) { _, _ -> request.grant(request.resources) }
+                .setNegativeButton(R.string.no) { _, _ -> request.deny() }
+                .setOnCancelListener { request.deny() }
+                .create().show()
         }
 
         override fun onShowFileChooser(
@@ -337,7 +345,7 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             var intent: Intent? = fileChooserParams?.createIntent()
             try {
                 intent?.action = Intent.ACTION_GET_CONTENT
-                intent?.type = "image/*,video/*,audio/*,file/*"
+                intent?.type = "*/*"
                 startActivityForResult(intent, fileChooserRequestCode)
             } catch (e: ActivityNotFoundException) {
                 this@IntermeasuringWebActivity.filePathCallback = null
