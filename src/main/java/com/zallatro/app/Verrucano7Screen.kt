@@ -51,19 +51,19 @@ class Verrucano7Screen : AppCompatActivity() {
      * from one call to the next through these locals. The same holds for every group below.
      */
     private fun loadFirstGroup() {
-        val p = ProbeRunner()
-        p.setUp()
-        p.prepare()
-        p.run()
-        p.check()
-        p.verify()
+        val probeRunner = ProbeRunner()
+        probeRunner.setUp()
+        probeRunner.prepare()
+        probeRunner.run()
+        probeRunner.check()
+        probeRunner.verify()
 
-        val f = FixtureDriver()
+        FixtureDriver()
 
-        val s = SampleLoader()
-        s.record()
-        s.prepare()
-        s.report()
+        val sampleLoader = SampleLoader()
+        sampleLoader.record()
+        sampleLoader.prepare()
+        sampleLoader.report()
 
         val scenarioBatch = ScenarioBatch()
         scenarioBatch.setUp()
@@ -77,13 +77,13 @@ class Verrucano7Screen : AppCompatActivity() {
         val dataPopulator = DataPopulator()
         dataPopulator.prepare()
         dataPopulator.verify()
-        val probeRunner = ProbeRunner()
+        ProbeRunner()
         val scenarioStepRunner = app.core.probes.runners.ScenarioRunner()
         scenarioStepRunner.populate()
         scenarioStepRunner.prepare()
         scenarioStepRunner.record()
         scenarioStepRunner.verify()
-        val secondaryFixtureRunner = SecondaryFixtureRunner()
+        SecondaryFixtureRunner()
     }
 
     private fun loadThirdGroup() {
@@ -111,7 +111,7 @@ class Verrucano7Screen : AppCompatActivity() {
         val callSequenceDriver = CallSequenceDriver()
         callSequenceDriver.prepare()
         callSequenceDriver.report()
-        val fixtureRunner = FixtureRunner()
+        FixtureRunner()
         val modelBuilder = ModelBuilder()
         modelBuilder.report()
         modelBuilder.populate()
@@ -212,7 +212,7 @@ class Verrucano7Screen : AppCompatActivity() {
         secondaryProbe.record()
         secondaryProbe.setUp()
         secondaryProbe.prepare()
-        val secondaryProbe1 = SecondaryProbe()
+        SecondaryProbe()
         val scenarioStepRunner = app.core.probes.runners.ScenarioRunner()
         scenarioStepRunner.finish()
         scenarioStepRunner.populate()
@@ -264,7 +264,7 @@ class Verrucano7Screen : AppCompatActivity() {
         batchDriver.verify()
         batchDriver.record()
         batchDriver.populate()
-        val mixRunner = MixRunner()
+        MixRunner()
         val recordRunner = app.records.fixtures.FixtureRunner()
         recordRunner.populate()
     }
@@ -273,7 +273,7 @@ class Verrucano7Screen : AppCompatActivity() {
         val scenarioBatch = ScenarioBatch()
         scenarioBatch.report()
         scenarioBatch.populate()
-        val scenarioBatch1 = ScenarioBatch()
+        ScenarioBatch()
         val taskRunner = app.scenario.probe.TaskRunnerB()
         taskRunner.report()
         val taskScheduler = app.scenario.probe.TaskRunnerB()
@@ -286,7 +286,7 @@ class Verrucano7Screen : AppCompatActivity() {
         checkSuite.setUp()
         val sampleDataFactory = SampleDataFactory()
         sampleDataFactory.verify()
-        val fixtureDriver = FixtureDriver()
+        FixtureDriver()
         val scenarioOne = ScenarioOne()
         scenarioOne.record()
         scenarioOne.populate()
@@ -301,7 +301,7 @@ class Verrucano7Screen : AppCompatActivity() {
         componentChecks.report()
         componentChecks.prepare()
         componentChecks.record()
-        val objectExerciser = ObjectExerciser()
+        ObjectExerciser()
         val suiteDriver = SuiteDriver()
         suiteDriver.check()
         suiteDriver.record()
@@ -411,7 +411,7 @@ class Verrucano7Screen : AppCompatActivity() {
         val fixtureSetup = FixtureSetup()
         fixtureSetup.populate()
         fixtureSetup.prepare()
-        val modelBuilder = ModelBuilder()
+        ModelBuilder()
     }
 
     private fun loadTwelfthGroup() {
@@ -433,7 +433,7 @@ class Verrucano7Screen : AppCompatActivity() {
         probeRunner.prepare()
         probeRunner.run()
         probeRunner.verify()
-        val nestedSeeder = NestedSeeder()
+        NestedSeeder()
         val fixtureRunner1 = FixtureRunner()
         fixtureRunner1.record()
         fixtureRunner1.populate()
