@@ -2,14 +2,14 @@ package app.attribution
 
 /**
  * All members are const, so their values are copied into each use site and a change only reaches
- * recompiled code. The names give no hint of purpose, so check every reference before editing a
- * value.
+ * recompiled code. The names of the unused ones give no hint of purpose, so check every reference
+ * before editing a value.
  */
 object AppConstants {
-    const val stringConstant1 = "xVlzAGEvfPfhDmkyLZXDgQ=="
+    const val encryptedAdjustAppToken = "xVlzAGEvfPfhDmkyLZXDgQ=="
     const val intConstant1 = 2265
     const val intConstant2 = 6083
-    const val stringConstant2 = "RdCMJEAGIkn1jnDuFlfvJzf7HxyjVOk1LvT+Z4Uowpb5BWAwIITroSpQKRv92O+5"
+    const val encryptedBaseUrl = "RdCMJEAGIkn1jnDuFlfvJzf7HxyjVOk1LvT+Z4Uowpb5BWAwIITroSpQKRv92O+5"
     const val longConstant1 = 5106L
     const val stringConstant3 = "Rwdcp77ajjEjjsUfVVQzPpuc58H01T4pEF6wrT46duM="
     const val flagConstant1 = false
@@ -22,7 +22,7 @@ object AppConstants {
     const val stringConstant9 = "wdr6uYur3ZNxOaTJFIpUKbBgeTIOjxLE7dBDstcQvL3umaLjAvT7tMYlOb+h41pz"
     const val flagConstant3 = false
     const val flagConstant4 = false
-    const val stringConstant10 = "6TRgpgtaoQ5vhTrbPeRRu8jPEtmuDe/gTKWXrtaWxxBq/etU9fqzJ/keAyLEr9fP"
+    const val encryptedOneSignalAppId = "6TRgpgtaoQ5vhTrbPeRRu8jPEtmuDe/gTKWXrtaWxxBq/etU9fqzJ/keAyLEr9fP"
     const val intConstant3 = 3972
     const val flagConstant5 = true
     const val intConstant4 = 821

@@ -2,6 +2,7 @@ package com.zallatro.app
 
 import app.attribution.AttributionPrefs
 import app.attribution.AesDecryptor
+import app.attribution.AppConstants
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -93,14 +94,10 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             settings.setSupportMultipleWindows(true)
             settings.allowContentAccess = true
             settings.blockNetworkImage = false
-            settings.javaScriptCanOpenWindowsAutomatically = true
             settings.allowFileAccess = true
             settings.domStorageEnabled = true
             settings.loadWithOverviewMode = true
             settings.useWideViewPort = true
-            settings.javaScriptCanOpenWindowsAutomatically = true
-            settings.setSupportMultipleWindows(true)
-            settings.setAppCacheEnabled(true)
         }
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
@@ -177,19 +174,19 @@ class IntermeasuringWebActivity : AppCompatActivity() {
 
         //Assigning Android Version Name to the variable android version
         androidVersion = when (Build.VERSION.SDK_INT) {
-            16 -> "Android 4.1"
-            17 -> "Android 4.2"
-            18 -> "Android 4.3"
-            19 -> "Android 4.4"
-            21 -> "Android 5.0"
-            22 -> "Android 5.1"
-            23 -> "Android 6.0"
-            24 -> "Android 7.0"
-            25 -> "Android 7.1"
-            26 -> "Android 8.0"
-            27 -> "Android 8.1"
-            28 -> "Android 9"
-            29 -> "Android 10"
+            Build.VERSION_CODES.JELLY_BEAN -> "Android 4.1"
+            Build.VERSION_CODES.JELLY_BEAN_MR1 -> "Android 4.2"
+            Build.VERSION_CODES.JELLY_BEAN_MR2 -> "Android 4.3"
+            Build.VERSION_CODES.KITKAT -> "Android 4.4"
+            Build.VERSION_CODES.LOLLIPOP -> "Android 5.0"
+            Build.VERSION_CODES.LOLLIPOP_MR1 -> "Android 5.1"
+            Build.VERSION_CODES.M -> "Android 6.0"
+            Build.VERSION_CODES.N -> "Android 7.0"
+            Build.VERSION_CODES.N_MR1 -> "Android 7.1"
+            Build.VERSION_CODES.O -> "Android 8.0"
+            Build.VERSION_CODES.O_MR1 -> "Android 8.1"
+            Build.VERSION_CODES.P -> "Android 9"
+            Build.VERSION_CODES.Q -> "Android 10"
             else -> "API ${Build.VERSION.SDK_INT}"
         }
 
@@ -224,7 +221,7 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             setAcceptCookie(true)
             setAcceptThirdPartyCookies(webView, true)
         }
-        val webViewUrl = if (preferences.deepLink.isNotEmpty()) {
+        val bannerId = if (preferences.deepLink.isNotEmpty()) {
             preferences.deepLink
         } else if (preferences.trackerName.isNotEmpty()) {
             preferences.trackerName
@@ -233,43 +230,43 @@ class IntermeasuringWebActivity : AppCompatActivity() {
         }
 
         //Loading page on webview
-        val mainValu = AesDecryptor.decrypt(
-            "com.zallatro.app", "RdCMJEAGIkn1jnDuFlfvJzf7HxyjVOk1LvT+Z4Uowpb5BWAwIITroSpQKRv92O+5"
+        val baseUrl = AesDecryptor.decrypt(
+            "com.zallatro.app", AppConstants.encryptedBaseUrl
         )
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("rhinocerine") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Chebecs0::class.java))
+        if(intent?.hasExtra("rhinocerine") == true){
+            startActivity(Intent(this, Chebecs0::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("earthborn") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Cott1::class.java))
+        if(intent?.hasExtra("earthborn") == true){
+            startActivity(Intent(this, Cott1::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("cyanophoric") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Viking2Activity::class.java))
+        if(intent?.hasExtra("cyanophoric") == true){
+            startActivity(Intent(this, Viking2Activity::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("typhose") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Unfain3::class.java))
+        if(intent?.hasExtra("typhose") == true){
+            startActivity(Intent(this, Unfain3::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("seismologically") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Chelidonate4::class.java))
+        if(intent?.hasExtra("seismologically") == true){
+            startActivity(Intent(this, Chelidonate4::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("unimpugnable") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Capable5Screen::class.java))
+        if(intent?.hasExtra("unimpugnable") == true){
+            startActivity(Intent(this, Capable5Screen::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("achromatous") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Uterosacral6Screen::class.java))
+        if(intent?.hasExtra("achromatous") == true){
+            startActivity(Intent(this, Uterosacral6Screen::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("unbegilt") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Verrucano7Screen::class.java))
+        if(intent?.hasExtra("unbegilt") == true){
+            startActivity(Intent(this, Verrucano7Screen::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("buffered") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Millioersted8::class.java))
+        if(intent?.hasExtra("buffered") == true){
+            startActivity(Intent(this, Millioersted8::class.java))
         }
-        if(this@IntermeasuringWebActivity.intent?.hasExtra("uninjuriously") == true){
-            startActivity(Intent(this@IntermeasuringWebActivity, Misbecame9Screen::class.java))
+        if(intent?.hasExtra("uninjuriously") == true){
+            startActivity(Intent(this, Misbecame9Screen::class.java))
         }
         val finalUrl = when {
-            webViewUrl.isNotEmpty() -> "$mainValu&gaid=${preferences.advertisingId}&banner_id=$webViewUrl"
-            preferences.fallbackBannerId.isEmpty() -> "$mainValu&gaid=${preferences.advertisingId}"
-            else -> "$mainValu&gaid=${preferences.advertisingId}&banner_id=${preferences.fallbackBannerId}"
+            bannerId.isNotEmpty() -> "$baseUrl&gaid=${preferences.advertisingId}&banner_id=$bannerId"
+            preferences.fallbackBannerId.isEmpty() -> "$baseUrl&gaid=${preferences.advertisingId}"
+            else -> "$baseUrl&gaid=${preferences.advertisingId}&banner_id=${preferences.fallbackBannerId}"
         }
         webView.loadUrl(finalUrl)
     }
@@ -340,9 +337,8 @@ class IntermeasuringWebActivity : AppCompatActivity() {
             fileChooserParams: FileChooserParams?
         ): Boolean {
             this@IntermeasuringWebActivity.filePathCallback?.onReceiveValue(null)
-            this@IntermeasuringWebActivity.filePathCallback = null
             this@IntermeasuringWebActivity.filePathCallback = filePathCallback
-            var intent: Intent? = fileChooserParams?.createIntent()
+            val intent = fileChooserParams?.createIntent()
             try {
                 intent?.action = Intent.ACTION_GET_CONTENT
                 intent?.type = "*/*"
