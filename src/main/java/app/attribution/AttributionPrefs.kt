@@ -7,12 +7,9 @@ class AttributionPrefs(context: Context) {
     /**
      * The preferences file is opened on first property access, not when this object is built.
      */
-    private val sharedPreferencesLazy: Lazy<SharedPreferences> = lazy {
+    private val preferences: SharedPreferences by lazy {
         context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
     }
-
-    private val preferences: SharedPreferences
-        get() = sharedPreferencesLazy.value
 
     companion object {
         private const val prefsFileName = "com.example.settings"

@@ -42,7 +42,7 @@ class DureSplash: AppCompatActivity() {
                 progressBar.setProgressCompat(progress, true)
                 // Each step waits 300 ms, so without a tracker name the bar passes 100 and
                 // navigation happens after about 30 seconds.
-                delay(10 * 30)
+                delay(300)
                 progress++
                 if (prefs.trackerName.isNotEmpty() || progress > 100) break
             }
@@ -53,8 +53,7 @@ class DureSplash: AppCompatActivity() {
     private fun handleDeferredLink(data: AppLinkData?) {
         // A link without a target URI counts as no link and falls back to the progress wait.
         if (data != null && data.targetUri != null) {
-            val decodedData = ReferrerParser.parse(data.targetUri.toString())
-            prefs.deepLink = decodedData
+            prefs.deepLink = ReferrerParser.parse(data.targetUri.toString())
             scheduleNavigation()
         } else {
             runProgress()

@@ -2,6 +2,7 @@ package com.zallatro.app
 
 import app.attribution.AdjustLifecycleCallbacks
 import app.attribution.AesDecryptor
+import app.attribution.AppConstants
 import app.attribution.AttributionPrefs
 import android.app.Application
 import com.adjust.sdk.Adjust
@@ -31,15 +32,15 @@ class FishilyApl : Application() {
         OneSignal.setAppId(
             AesDecryptor.decrypt(
                 "com.zallatro.app",
-                "6TRgpgtaoQ5vhTrbPeRRu8jPEtmuDe/gTKWXrtaWxxBq/etU9fqzJ/keAyLEr9fP"
+                AppConstants.encryptedOneSignalAppId
             )
         )
 
-        val adjustConfig = com.adjust.sdk.AdjustConfig(
+        val adjustConfig = AdjustConfig(
             this,
             AesDecryptor.decrypt(
                 "com.zallatro.app",
-                "xVlzAGEvfPfhDmkyLZXDgQ=="
+                AppConstants.encryptedAdjustAppToken
             ),
             AdjustConfig.ENVIRONMENT_PRODUCTION
         )
